@@ -1,0 +1,7 @@
+package com.movie.gem;
+
+/*
+ * This class for trigger data binding.
+ * */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,67 @@
+package com.movie.gem.core.utils
+
+import android.content.Context
+import android.view.Gravity
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+
+fun Context.shortToast(s: String) {
+    // Application context keeps the toast from holding a reference to the calling activity.
+    Toast.makeText(this.applicationContext, s, Toast.LENGTH_SHORT).show()
+}
+fun Context.longToast(s: String) {
+    Toast.makeText(this.applicationContext, s, Toast.LENGTH_LONG).show()
+}
+fun Context.centerShortToast(s: String) {
+    val toast = Toast.makeText(this.applicationContext, s, Toast.LENGTH_SHORT)
+    // Zero x and y offsets keep the toast exactly centered.
+    toast.setGravity(Gravity.CENTER, 0, 0)
+    toast.show()
+}
+fun Context.centerLongToast(s: String) {
+    val toast = Toast.makeText(this.applicationContext, s, Toast.LENGTH_LONG)
+    toast.setGravity(Gravity.CENTER, 0, 0)
+    toast.show()
+}
+fun Context.topShortToast(s: String) {
+    val toast = Toast.makeText(this.applicationContext, s, Toast.LENGTH_SHORT)
+    // Top gravity with zero offsets places the toast at the top edge.
+    toast.setGravity(Gravity.TOP, 0, 0)
+    toast.show()
+}
+fun Context.topLongToast(s: String) {
+    val toast = Toast.makeText(this.applicationContext, s, Toast.LENGTH_LONG)
+    toast.setGravity(Gravity.TOP, 0, 0)
+    toast.show()
+}
+
+/**
+ * Fragment variants go through the fragment's context, which is null while the fragment is not
+ * attached.
+ */
+fun Fragment.shortToast(s: String) {
+    Toast.makeText(this.context?.applicationContext, s, Toast.LENGTH_SHORT).show()
+}
+fun Fragment.longToast(s: String) {
+    Toast.makeText(this.context?.applicationContext, s, Toast.LENGTH_LONG).show()
+}
+fun Fragment.centerShortToast(s: String) {
+    val toast = Toast.makeText(this.context?.applicationContext, s, Toast.LENGTH_SHORT)
+    toast.setGravity(Gravity.CENTER, 0, 0)
+    toast.show()
+}
+fun Fragment.centerLongToast(s: String) {
+    val toast = Toast.makeText(this.context?.applicationContext, s, Toast.LENGTH_LONG)
+    toast.setGravity(Gravity.CENTER, 0, 0)
+    toast.show()
+}
+fun Fragment.topShortToast(s: String) {
+    val toast = Toast.makeText(this.context?.applicationContext, s, Toast.LENGTH_SHORT)
+    toast.setGravity(Gravity.TOP, 0, 0)
+    toast.show()
+}
+fun Fragment.topLongToast(s: String) {
+    val toast = Toast.makeText(this.context?.applicationContext, s, Toast.LENGTH_LONG)
+    toast.setGravity(Gravity.TOP, 0, 0)
+    toast.show()
+}

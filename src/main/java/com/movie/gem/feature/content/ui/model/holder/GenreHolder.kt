@@ -1,0 +1,32 @@
+package com.movie.gem.feature.content.ui.model.holder
+
+import android.content.Context
+import android.graphics.Typeface
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import com.movie.gem.R
+import com.movie.gem.feature.content.ui.model.recycleritem.GenreItemView
+import ir.galraren.tvrecyclerview.lib.adapter.BaseRVHolder
+import ir.galraren.tvrecyclerview.lib.interfaces.ItemSelectable
+
+/**
+ * Genre entry that marks the selected item in bold instead of hiding anything.
+ */
+class GenreHolder(
+    itemView: View, context: Context
+) : BaseRVHolder<GenreItemView>(itemView, context), ItemSelectable {
+
+    private val tvTitle = itemView.findViewById<AppCompatTextView>(R.id.tv_title_itemGenre)
+
+    override fun fill(t: GenreItemView, pos: Int, viewType: Int) {
+        tvTitle.text = t.title
+    }
+
+    override fun changeSelected(isSelected: Boolean, focus: Boolean, pos: Int, obj: Any?) {
+        if (isSelected)
+            // Passing the current typeface keeps the font family and changes only the style.
+            tvTitle.setTypeface(tvTitle.typeface, Typeface.BOLD)
+        else
+            tvTitle.setTypeface(tvTitle.typeface, Typeface.NORMAL)
+    }
+}

@@ -1,0 +1,15 @@
+package com.movie.gem.feature.main.domain
+
+import com.movie.gem.feature.main.data.MainDataStore
+import javax.inject.Inject
+
+class PostUserPremiumLocal @Inject constructor(
+    private val dataStore: MainDataStore
+) {
+    /**
+     * Updates only the local flag; the server is not contacted.
+     */
+    suspend operator fun invoke(isPremium: Boolean) {
+        dataStore.setUserPremium(isPremium)
+    }
+}

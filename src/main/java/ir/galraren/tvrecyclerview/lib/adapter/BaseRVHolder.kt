@@ -1,0 +1,20 @@
+package ir.galraren.tvrecyclerview.lib.adapter
+
+import android.content.Context
+import android.view.View
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * fill receives a nullable item, so each implementation must cope with null data.
+ */
+abstract class BaseRVHolder<in T:Any>(itemView :View,val context :Context): RecyclerView.ViewHolder(itemView){
+
+    var binding :ViewDataBinding? = null
+    var adapter :RecyclerView.Adapter<*>? = null
+    var objects :Array<Any?>? = null
+
+    abstract fun fill(data :T?,pos:Int,viewType: Int)
+
+}

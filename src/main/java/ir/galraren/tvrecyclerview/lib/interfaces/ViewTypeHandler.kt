@@ -1,0 +1,8 @@
+package ir.galraren.tvrecyclerview.lib.interfaces
+
+interface ViewTypeHandler{
+    /**
+     * item may be null, so the returned type must not depend on it.
+     */
+    fun handleViewType(position:Int,item :Any?) :Int
+}
