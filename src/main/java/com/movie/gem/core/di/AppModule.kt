@@ -73,7 +73,7 @@ object AppModule {
     @Provides
     fun provideRetrofit(mapper: ObjectMapper,httpClient: OkHttpClient, settingSharedPrefUtil: SettingSharedPrefUtil): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(settingSharedPrefUtil.getBaseUrl())
+            .baseUrl(settingSharedPrefUtil.baseUrl)
             .addConverterFactory(JacksonConverterFactory.create(mapper))
             .client(httpClient)
             .build()

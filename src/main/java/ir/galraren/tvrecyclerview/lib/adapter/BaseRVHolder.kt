@@ -15,6 +15,6 @@ abstract class BaseRVHolder<in T:Any>(itemView :View,val context :Context): Recy
     var adapter :RecyclerView.Adapter<*>? = null
     var objects :Array<Any?>? = null
 
-    abstract fun fill(data :T?,pos:Int,viewType: Int)
+    abstract fun fill(data :T,pos:Int,viewType: Int)
 
 }

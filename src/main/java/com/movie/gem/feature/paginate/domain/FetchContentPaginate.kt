@@ -14,7 +14,7 @@ class FetchContentPaginate @Inject constructor(
      * The url is passed to the repository unchanged, and the returned flow is handed back without
      * being collected here.
      */
-    suspend operator fun invoke(url: String): Flow<NetworkResult<PaginateResponse?>> {
+    suspend operator fun invoke(url: String): Flow<NetworkResult<PaginateResponse>> {
         return repository.getContent(url)
     }
 }

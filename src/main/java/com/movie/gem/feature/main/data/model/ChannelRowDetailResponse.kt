@@ -26,8 +26,8 @@ data class ChannelRowDetailResponse(
     fun convertToItemView() = ChannelRowContentItemView(
         id = id,
         cover = cover ?: "",
-        background = backdrop,
+        backdrop = backdrop,
         description = description,
-        channelName = channelName ?: "",
+        title = channelName ?: "",
     )
 }

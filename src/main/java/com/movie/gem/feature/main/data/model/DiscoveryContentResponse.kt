@@ -25,7 +25,7 @@ data class DiscoveryContentResponse(
         id = id ?: -1,
         title = title ?: "",
         // url is relative to the current base URL
-        url = Application.getCurrentBaseUrl() + url,
+        url = Application.currentBaseUrl + url,
         cover = cover ?: "",
     )
 }

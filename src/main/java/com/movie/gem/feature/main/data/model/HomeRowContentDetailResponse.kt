@@ -55,18 +55,18 @@ data class HomeRowContentDetailResponse(
      */
     fun convertToItemView(): HomeRowContentDetailItemView {
         return HomeRowContentDetailItemView(
-            id = this.imdbId ?: -1,
+            imdbId = this.imdbId ?: -1,
             title = this.title ?: "",
             year = this.year ?: 2000,
-            poster = this.cover ?: "",
+            cover = this.cover ?: "",
             plot = this.plot ?: "",
             rate = this.rate ?: 1f,
             backdrop = this.backdrop ?: "",
             duration = this.duration ?: 0,
             country = this.getMovieCountry(this.country),
-            genres = this.getMovieGenre(this.genre, this.tag),
-            isSoftSub = this.isSubtitle == true,
-            isDub = this.isDubbed == true
+            genre = this.getMovieGenre(this.genre, this.tag),
+            isSubtitle = this.isSubtitle == true,
+            isDubbed = this.isDubbed == true
         )
     }
 

@@ -29,12 +29,12 @@ data class SearchContentResponse(
      */
     fun convertToItemView(): SearchContentItemView {
         return SearchContentItemView(
-            movieId = imdbId ?: -1,
-            name = title ?: "",
-            coverUrl = cover ?: backdrop ?: "",
-            contentType = type,
-            haveSubtitle = isSubtitle == true,
-            haveDubbed = isDubbed == true
+            imdbId = imdbId ?: -1,
+            title = title ?: "",
+            cover = cover ?: backdrop ?: "",
+            movieType = type,
+            isSubtitle = isSubtitle == true,
+            isDubbed = isDubbed == true
         )
     }
 }

@@ -21,12 +21,12 @@ data class EpisodeResponse(
         // Null index becomes 1 and other missing values become 0 or empty text, so the item view
         // never receives null. An empty title is kept, not replaced.
         return EpisodeItemView(
-            index = this.index ?: 1,
-            id = this.episodeId ?: 0,
+            episodeNumber = this.index ?: 1,
+            episodeId = this.episodeId ?: 0,
             cover = this.cover ?: "",
             title = this.title ?: "Episode ${this.index}",
-            duration = this.movieDuration ?: 0.toLong(),
-            lastWatch = this.lastWatchTime ?: 0.toLong()
+            movieDuration = this.movieDuration ?: 0.toLong(),
+            lastWatchTime = this.lastWatchTime ?: 0.toLong()
         )
     }
 }

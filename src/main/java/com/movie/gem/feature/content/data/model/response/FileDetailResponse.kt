@@ -38,7 +38,7 @@ data class FileDetailResponse(
         return QualityItemView(
             title = this.title ?: this.quality ?: "Normal quality",
             quality = this.quality ?: "",
-            isSubtitled = this.isSubtitled ?: false,
+            hasSoftSub = this.isSubtitled ?: false,
         )
     }
 

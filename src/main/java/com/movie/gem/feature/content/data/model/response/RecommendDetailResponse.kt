@@ -18,7 +18,7 @@ data class RecommendDetailResponse(
      */
     fun convertToItemView(): RecommendationItemView {
         return RecommendationItemView(
-            id = imdbId ?: 0,
+            imdbId = imdbId ?: 0,
             title = title ?: "",
             cover = cover ?: ""
         )

@@ -15,14 +15,14 @@ import java.io.Serializable
 @BaseViewHolder(
   items = [
     BaseViewHolderItem(
-      ITEM_TYPE_CONTENT,
-      HomeContentHolder::class,
-      R.layout.item_content
+      type = ModelHomeContentParentType.ITEM_TYPE_CONTENT,
+      modelClass = HomeContentHolder::class,
+      resLayout = R.layout.item_content
     ),
     BaseViewHolderItem(
-      ITEM_TYPE_LOADING,
-      LoadingHolder::class,
-      R.layout.item_loading
+      type = ModelHomeContentParentType.ITEM_TYPE_LOADING,
+      modelClass = LoadingHolder::class,
+      resLayout = R.layout.item_loading
     )
   ]
 )

@@ -36,14 +36,14 @@ data class PaginateContentResponse(
      */
     fun convertToItemView(): PaginateContentItemView {
         return PaginateContentItemView(
-            id = imdbId ?: -1,
+            imdbId = imdbId ?: -1,
             title = title.orEmpty(),
-            image = cover ?: backdrop.orEmpty(),
-            hd = backdrop ?: cover.orEmpty(),
+            cover = cover ?: backdrop.orEmpty(),
+            backdrop = backdrop ?: cover.orEmpty(),
             rate = rate ?: 0f,
-            type = convertContentType(),
+            contentType = convertContentType(),
             isSubtitle = isSubtitle == true,
-            isDub = isDubbed == true
+            isDubbed = isDubbed == true
         )
     }
 }

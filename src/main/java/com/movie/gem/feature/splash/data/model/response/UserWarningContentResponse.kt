@@ -12,8 +12,8 @@ data class UserWarningContentResponse(
      */
     fun convertToItemView(): SplashScreenItemView {
         return SplashScreenItemView(
-            isShow = isShow ?: false,
-            message = message ?: ""
+            isUserWarningShow = isShow ?: false,
+            userWarningMessage = message ?: ""
         )
     }
 }
