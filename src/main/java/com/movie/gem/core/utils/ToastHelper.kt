@@ -12,6 +12,13 @@ fun Context.shortToast(s: String) {
 fun Context.longToast(s: String) {
     Toast.makeText(this.applicationContext, s, Toast.LENGTH_LONG).show()
 }
+/**
+ * The same toasts with the context passed first, the form most screens call.
+ */
+@JvmName("shortToastIn")
+fun shortToast(context: Context, s: String) = context.shortToast(s)
+@JvmName("longToastIn")
+fun longToast(context: Context, s: String) = context.longToast(s)
 fun Context.centerShortToast(s: String) {
     val toast = Toast.makeText(this.applicationContext, s, Toast.LENGTH_SHORT)
     // Zero x and y offsets keep the toast exactly centered.

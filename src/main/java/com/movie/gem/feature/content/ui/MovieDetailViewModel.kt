@@ -104,7 +104,7 @@ class MovieDetailViewModel @Inject constructor(
         viewModelScope.launch {
             fetchMovieDetail(
                 imdbId = imdbId,
-                isTmdbData = moreDetail
+                moreDetail = moreDetail
             ).collect {
                 // setValue notifies active observers synchronously, so they see the result before
                 // the Loading(false) that follows.
@@ -192,7 +192,7 @@ class MovieDetailViewModel @Inject constructor(
     fun getPersonMainContentUrl(url: String) {
         _castMoreDataLiveData.value = NetworkResult.Loading(true)
         viewModelScope.launch {
-            fetchCastMoreData(searchKey = url).collect {
+            fetchCastMoreData(url = url).collect {
                 _castMoreDataLiveData.value = it
                 _castMoreDataLiveData.value = NetworkResult.Loading(false)
             }
@@ -202,7 +202,7 @@ class MovieDetailViewModel @Inject constructor(
     fun getGenreMainContentUrl(url: String) {
         _genreMoreDataLiveData.value = NetworkResult.Loading(true)
         viewModelScope.launch {
-            fetchGenreMoreData(searchKey = url).collect {
+            fetchGenreMoreData(url = url).collect {
                 _genreMoreDataLiveData.value = it
                 _genreMoreDataLiveData.value = NetworkResult.Loading(false)
             }
@@ -223,9 +223,9 @@ class MovieDetailViewModel @Inject constructor(
             // A like request always sends isDislike = false.
             postContentToggleAction(
                 contentType = ContentType.Movie,
-                id = imdbId,
-                isLike = isLiked,
-                isDislike = false
+                imdbId = imdbId,
+                isLiked = isLiked,
+                isDisliked = false
             ).collect {
                 _movieLikedLiveData.value = it
                 _movieLikedLiveData.value = NetworkResult.Loading(false)
@@ -244,9 +244,9 @@ class MovieDetailViewModel @Inject constructor(
             // A dislike request always sends isLike = false.
             postContentToggleAction(
                 contentType = ContentType.Movie,
-                id = imdbId,
-                isLike = false,
-                isDislike = isDisliked
+                imdbId = imdbId,
+                isLiked = false,
+                isDisliked = isDisliked
             ).collect {
                 _movieDislikedLiveData.value = it
                 _movieDislikedLiveData.value = NetworkResult.Loading(false)

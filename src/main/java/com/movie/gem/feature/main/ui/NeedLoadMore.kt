@@ -1,6 +1,6 @@
 package com.movie.gem.feature.main.ui
 
-interface NeedLoadMore {
+fun interface NeedLoadMore {
     /**
      * Asks for more content to be loaded from the given url.
      */

@@ -2,6 +2,7 @@ package com.movie.gem.feature.paginate.ui
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.movie.gem.R
 import com.movie.gem.core.utils.api.NetworkResult
@@ -26,7 +27,7 @@ class PaginateActivity :
     private var allContentSize = 0
     private var currentContentSize = 0
     private var isCompleteContent = false
-    override val bindingInflater
+    override val bindingInflater: (LayoutInflater) -> ActivityPaginateBinding
         get() = ActivityPaginateBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -25,7 +25,7 @@ class LivePlayerActivity : Hilt_LivePlayerActivity() {
 
     private lateinit var playerHandler: TvPlayer
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityLiveVideoPlayerBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityLiveVideoPlayerBinding =
         ActivityLiveVideoPlayerBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -263,9 +263,9 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
             val duration = playerHandler.getDuration() / 1000
             val currentTime = playerHandler.getCurrentPosition() / 1000
             val body = MovieLastWatchBody(
-                imdb_id = imdbId,
-                duration = duration,
-                current_time = currentTime
+                imdbId = imdbId,
+                movieDuration = duration,
+                lastWatchTime = currentTime
             )
             viewModel.postMovieWatchTime(body)
         } else {

@@ -106,7 +106,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>() {
                 is NetworkResult.Loading -> {
                     // Once the warning request stops loading, MainActivity opens 8000 ms later
                     // whether or not a warning was shown, giving the user time to read it.
-                    if (!result.isLoading()) {
+                    if (!result.isLoading) {
                         lifecycleScope.launch(Dispatchers.Main) {
                             delay(8000)
                             gotoMainActivity()

@@ -588,13 +588,13 @@ class MovieDetailActivity :
         // A missing duration is formatted as 0.
         val duration = getString(R.string.label_durationTime).format(movieDetailResponse.duration ?: 0)
         binding.itemView = MovieDetailItemView(
-            plot = movieDetailResponse.plot ?: "",
-            title = movieDetailResponse.title ?: "",
+            description = movieDetailResponse.plot ?: "",
+            movieName = movieDetailResponse.title ?: "",
             rate = movieDetailResponse.rate?.toString() ?: "",
             year = movieDetailResponse.year?.toString() ?: "",
             isLiked = movieDetailResponse.isLiked ?: false,
             isDisliked = movieDetailResponse.isDisliked ?: false,
-            likePercent = "%" + (movieDetailResponse.userActionResponse?.likePercent?.let {
+            likesPercent = "%" + (movieDetailResponse.userActionResponse?.likePercent?.let {
                 // Rounds to a whole number with the default locale, then puts the percent sign in
                 // front. For example, 72.6 gives "%73", and a missing value gives "%0".
                 String.format(
@@ -603,8 +603,8 @@ class MovieDetailActivity :
                 )
             } ?: "0"),
             duration = duration,
-            country = movieDetailResponse.movieCountry,
-            casts = movieDetailResponse.movieCasts,
+            country = movieDetailResponse.getMovieCountry(),
+            casts = movieDetailResponse.getMovieCasts(),
             isBookmarked = movieDetailResponse.bookmarked?.isBookmarked ?: false
         )
     }

@@ -56,7 +56,7 @@ class SerialDetailActivity : BaseBindingActivity<ActivitySerialDetailBinding>(),
     override val bindingInflater: (LayoutInflater) -> ActivitySerialDetailBinding
         get() = ActivitySerialDetailBinding::inflate
 
-    private val viewModel: SerialDetailViewModel by viewModels()
+    internal val viewModel: SerialDetailViewModel by viewModels()
     /**
      * A single lazily created loading dialog is shared by every request on this screen. It is not
      * cancelable, so only a Loading(false) path hides it.
@@ -231,25 +231,25 @@ class SerialDetailActivity : BaseBindingActivity<ActivitySerialDetailBinding>(),
 
         binding.trvSeasonsActivitySerialDetail.setOnRvfocusChangeListener { view, _ ->
             lifecycleScope.launch (Dispatchers.Main){
-                handleSeasonsFocus(view, this@SerialDetailActivity)
+                scrollDownIfFocused(view, this@SerialDetailActivity)
             }
         }
 
         binding.trvEpisodesActivitySerialDetail.setOnRvfocusChangeListener { view, _ ->
             lifecycleScope.launch (Dispatchers.Main){
-                handleEpisodesFocus(view, this@SerialDetailActivity)
+                scrollDownIfFocusedLater(view, this@SerialDetailActivity)
             }
         }
 
         binding.llShowEpisodesActivitySerialDetail.setOnFocusChangeListener { view, _ ->
             lifecycleScope.launch (Dispatchers.Main){
-                handleShowEpisodesFocus(view, this@SerialDetailActivity)
+                scrollUpIfFocused(view, this@SerialDetailActivity)
             }
         }
 
         binding.itvBookmarkActivitySerialDetail.setOnFocusChangeListener { view, _ ->
             lifecycleScope.launch (Dispatchers.Main){
-                handleBookmarkFocus(view, this@SerialDetailActivity)
+                scrollUpIfFocusedLater(view, this@SerialDetailActivity)
             }
         }
 
@@ -700,15 +700,15 @@ class SerialDetailActivity : BaseBindingActivity<ActivitySerialDetailBinding>(),
         val bookmark = serialDetailResponse.bookmarked?.isBookmarked ?: false
 
         binding.itemView = SerialDetailItemView(
-            summary = summary,
-            title = title,
+            description = summary,
+            serialName = title,
             rate = rate,
             year = year,
             isLiked = isLiked,
             isDisliked = isDisliked,
-            likePercent = likePercent,
+            likesPercent = likePercent,
             country = countries,
-            cast = actors,
+            casts = actors,
             duration = duration,
             isBookmarked = bookmark,
         )
@@ -763,7 +763,7 @@ class SerialDetailActivity : BaseBindingActivity<ActivitySerialDetailBinding>(),
 
     private val onEpisodeItemClickListener = OnItemClickListener { _, obj, _, _ ->
         runBlocking {
-            obj?.let { viewModel.onEpisodeSelected(this@SerialDetailActivity, obj) }
+            obj?.let { handleEpisodeItemClick(this@SerialDetailActivity, obj) }
         }
     }
 

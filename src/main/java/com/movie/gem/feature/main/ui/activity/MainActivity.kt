@@ -55,7 +55,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UpdateDynamicBackgroun
         private const val TAB_COUNT = 6
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityMainBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityMainBinding =
         ActivityMainBinding::inflate
 
     private lateinit var pageAdapter: ViewPagerAdapter
@@ -149,15 +149,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UpdateDynamicBackgroun
                 binding.vpActivityMain.currentItem = position
 
                 // Movie, serial and channel show the background plain; search, watch list and
-                // profile show it blurred and grayed.
+                // profile show it blurred.
                 if (position in 0..2) {
                     binding.ivBackgroundActivityMain.loadImage(backgroundImageUrl)
                 } else {
                     binding.ivBackgroundActivityMain.loadImage(
                         backgroundImageUrl,
-                        withBlur = true,
-                        blurRadius = 5,
-                        toGrayScaleValue = 90
+                        setBlur = true,
+                        radius = 5
                     )
                 }
 
@@ -252,14 +251,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UpdateDynamicBackgroun
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun onUpdateImageUrl(url: String, withBlur: Boolean) {
+    override fun onUpdateImageUrl(url: String?, withBlur: Boolean) {
         // A repeated URL is ignored. An empty URL is stored but not loaded, so the current image
         // stays.
         if (url != backgroundImageUrl) {
-            backgroundImageUrl = url
+            backgroundImageUrl = url.orEmpty()
 
             if (backgroundImageUrl.isNotEmpty())
-                binding.ivBackgroundActivityMain.loadImage(backgroundImageUrl, withBlur = withBlur)
+                binding.ivBackgroundActivityMain.loadImage(backgroundImageUrl, setBlur = withBlur)
         }
     }
 

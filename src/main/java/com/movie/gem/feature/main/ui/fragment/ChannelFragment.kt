@@ -128,7 +128,7 @@ class ChannelFragment : Hilt_ChannelFragment<FragmentChannelBinding>() {
                 } else if (it is NetworkResult.Error) {
                     longToast(getString(R.string.error_cantGetChannel))
                 } else if (it is NetworkResult.Loading) {
-                    binding.isLoading = it.isLoading()
+                    binding.isLoading = it.isLoading
                 }
             }
         }
@@ -143,7 +143,7 @@ class ChannelFragment : Hilt_ChannelFragment<FragmentChannelBinding>() {
                 } else if (it is NetworkResult.Error) {
                     longToast(getString(R.string.error_linkDownloadFailed))
                 } else if (it is NetworkResult.Loading) {
-                    if (it.isLoading()) {
+                    if (it.isLoading) {
                         dialogLoading.show()
                     }
                     else {

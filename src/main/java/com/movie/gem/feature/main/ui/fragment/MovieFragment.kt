@@ -37,7 +37,7 @@ class MovieFragment : Hilt_MovieFragment() {
 
     private val movieRowsList = ArrayList<HomeRowParentItemView>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMovieBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMovieBinding =
         FragmentMovieBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

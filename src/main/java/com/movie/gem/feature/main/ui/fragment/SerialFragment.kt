@@ -69,7 +69,7 @@ class SerialFragment : BaseFragment<FragmentSerialBinding>() {
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSerialBinding = FragmentSerialBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSerialBinding = FragmentSerialBinding::inflate
 
     override fun setupElement() {
         super.setupElement()
@@ -118,7 +118,7 @@ class SerialFragment : BaseFragment<FragmentSerialBinding>() {
                                     val sizeBefore = serialRowsList.size - 1
                                     serialRowsList.add(
                                         HomeSeriesRowItemView(
-                                            row = itRow,
+                                            modelHomeRowsDetail = itRow,
                                             onSerialItemClick,
                                             onSerialItemSelect
                                         )
@@ -133,10 +133,7 @@ class SerialFragment : BaseFragment<FragmentSerialBinding>() {
                     }
 
                     is NetworkResult.Error -> {
-                        errorStrategy(
-                            requireActivity(),
-                            it.errorCode
-                        )
+                        requireActivity().errorStrategy(it.errorCode)
                     }
                 }
             }
@@ -163,11 +160,11 @@ class SerialFragment : BaseFragment<FragmentSerialBinding>() {
                             else (mHolder as HomeSeriesRowHolder).appendNewSerial.onSuccess(
                                 homeMoreContentResponse
                             )
-                        } ?: shortToast(this, getString(R.string.error_noContentForLoadMore))
+                        } ?: shortToast(getString(R.string.error_noContentForLoadMore))
                     }
 
                     is NetworkResult.Error -> {
-                        shortToast(this, getString(R.string.error_noContentForLoadMore))
+                        shortToast(getString(R.string.error_noContentForLoadMore))
                     }
                 }
             }
