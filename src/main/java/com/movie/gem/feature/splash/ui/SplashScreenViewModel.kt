@@ -29,12 +29,12 @@ class SplashScreenViewModel @Inject constructor(
     val updateVersionLiveData: LiveData<NetworkResult<CheckVersionResponse>>
         get() = _updateVersionLiveData
 
-    private val _fetchRegionLiveData = MutableLiveData<NetworkResult<RegionResponse?>>()
-    val fetchRegionLiveData: LiveData<NetworkResult<RegionResponse?>>
+    private val _fetchRegionLiveData = MutableLiveData<NetworkResult<RegionResponse>>()
+    val fetchRegionLiveData: LiveData<NetworkResult<RegionResponse>>
         get() = _fetchRegionLiveData
 
-    private val _fetchUserWarningLiveData = MutableLiveData<NetworkResult<UserWarningResponse?>>()
-    val fetchUserWarningLiveData: LiveData<NetworkResult<UserWarningResponse?>>
+    private val _fetchUserWarningLiveData = MutableLiveData<NetworkResult<UserWarningResponse>>()
+    val fetchUserWarningLiveData: LiveData<NetworkResult<UserWarningResponse>>
         get() = _fetchUserWarningLiveData
 
     fun getRegion() {
