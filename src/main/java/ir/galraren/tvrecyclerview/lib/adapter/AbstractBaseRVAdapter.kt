@@ -15,11 +15,23 @@ import ir.galraren.tvrecyclerview.lib.interfaces.ViewTypeHandler
 abstract class AbstractBaseRVAdapter<MODEL> : RecyclerView.Adapter<BaseRVHolder<MODEL>>(), Adaptable<MODEL> {
 
     lateinit var context: Context
+        @JvmName("assignContext") set
     private var objects: Array<out Any>? = null
-    var viewTypeHandler: ViewTypeHandler? = null
+    private var viewTypeHandler: ViewTypeHandler? = null
     val items: java.util.ArrayList<MODEL> = ArrayList()
 
     fun getObjects(): Array<out Any>? = objects
+
+    /**
+     * Same as assigning context; callers use both forms.
+     */
+    fun setContext(context: Context) {
+        this.context = context
+    }
+
+    fun setViewTypeHandler(viewTypeHandler: ViewTypeHandler) {
+        this.viewTypeHandler = viewTypeHandler
+    }
 
     override fun getItem(position: Int): MODEL? {
         return if (position < items.size) {

@@ -31,8 +31,8 @@ class BaseRVAdapter<T : BaseRVHolder<MODEL>, MODEL> : AbstractBaseRVAdapter<MODE
         val itemView = layoutInflater.inflate(layout[viewType], parent, false)
         // The holder class must have a (View, Context) constructor
         val holder: BaseRVHolder<MODEL> = this.holder.getConstructor(View::class.java, Context::class.java).newInstance(itemView, context)
-        holder.setObjects(getObjects())
-        holder.setAdapter(this)
+        holder.objects = getObjects()
+        holder.adapter = this
         return holder
     }
 

@@ -37,9 +37,9 @@ class BaseRVBindingAdapter<T : BaseRVHolder<MODEL>, MODEL> : AbstractBaseRVAdapt
         val holder: BaseRVHolder<MODEL> = this.holder.getConstructor(View::class.java, Context::class.java)
                 .newInstance(mBinding!!.root, context)
         // Set after construction, so the holder's constructor cannot use the binding.
-        holder.setBinding(mBinding)
-        holder.setObjects(getObjects())
-        holder.setAdapter(this)
+        holder.binding = mBinding
+        holder.objects = getObjects()
+        holder.adapter = this
         return holder
     }
 

@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * fill receives a nullable item, so each implementation must cope with null data.
+ * fill receives the item at its position, never null.
  */
-abstract class BaseRVHolder<in T:Any>(itemView :View,val context :Context): RecyclerView.ViewHolder(itemView){
+abstract class BaseRVHolder<in T>(itemView :View,val context :Context): RecyclerView.ViewHolder(itemView){
 
     var binding :ViewDataBinding? = null
     var adapter :RecyclerView.Adapter<*>? = null
-    var objects :Array<Any?>? = null
+    var objects :Array<out Any>? = null
 
     abstract fun fill(data :T,pos:Int,viewType: Int)
 

@@ -17,7 +17,7 @@ interface Adaptable<MODEL> :GetItemAdaptable<MODEL>{
     /**
      * Returns the removed model, while the model overload below returns a Boolean instead.
      */
-    fun removeItem(pos: Int) : MODEL
+    fun removeItem(pos: Int) : MODEL?
 
     fun removeItem(model :MODEL) :Boolean
 

@@ -1,6 +1,6 @@
 package ir.galraren.tvrecyclerview.lib.interfaces
 
-interface ViewTypeHandler{
+fun interface ViewTypeHandler{
     /**
      * item may be null, so the returned type must not depend on it.
      */

@@ -159,8 +159,8 @@ class SerialDetailActivity : BaseBindingActivity<ActivitySerialDetailBinding>(),
         seasonsAdapter.items.addAll(arrayListOf())
         (SeasonItemView::class.java.annotations.find { annotation ->
             annotation is BaseViewHolder
-        } as BaseViewHolder).items().forEach { viewItem ->
-            seasonsAdapter.holderMap[viewItem.type()] = viewItem
+        } as BaseViewHolder).items.forEach { viewItem ->
+            seasonsAdapter.holderMap[viewItem.type] = viewItem
         }
 
         episodeAdapter = BaseRVAdapter2<EpisodeItemView>()
@@ -168,8 +168,8 @@ class SerialDetailActivity : BaseBindingActivity<ActivitySerialDetailBinding>(),
         episodeAdapter.items.addAll(arrayListOf())
         (EpisodeItemView::class.java.annotations.find { annotation ->
             annotation is BaseViewHolder
-        } as BaseViewHolder).items().forEach { viewItem ->
-            episodeAdapter.holderMap[viewItem.type()] = viewItem
+        } as BaseViewHolder).items.forEach { viewItem ->
+            episodeAdapter.holderMap[viewItem.type] = viewItem
         }
 
         castAdapter = BaseRVAdapter2<PersonItemView>()
@@ -177,8 +177,8 @@ class SerialDetailActivity : BaseBindingActivity<ActivitySerialDetailBinding>(),
         castAdapter.items.addAll(arrayListOf())
         (PersonItemView::class.java.annotations.find { annotation ->
             annotation is BaseViewHolder
-        } as BaseViewHolder).items().forEach { viewItem ->
-            castAdapter.holderMap[viewItem.type()] = viewItem
+        } as BaseViewHolder).items.forEach { viewItem ->
+            castAdapter.holderMap[viewItem.type] = viewItem
         }
 
         genreAdapter = BaseRVAdapter2<GenreItemView>()
@@ -186,8 +186,8 @@ class SerialDetailActivity : BaseBindingActivity<ActivitySerialDetailBinding>(),
         genreAdapter.items.addAll(arrayListOf())
         (GenreItemView::class.java.annotations.find { annotation ->
             annotation is BaseViewHolder
-        } as BaseViewHolder).items().forEach { viewItem ->
-            genreAdapter.holderMap[viewItem.type()] = viewItem
+        } as BaseViewHolder).items.forEach { viewItem ->
+            genreAdapter.holderMap[viewItem.type] = viewItem
         }
 
         binding.trvSeasonsActivitySerialDetail.adapter = seasonsAdapter
