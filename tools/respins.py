@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Writes res/values/public.xml pins for the checked-in R.java files, so that aapt gives every resource
 the numeric id the checked-in R classes hold. Only names that the given res folders define are pinned
-(aapt refuses a pin of an undefined name).
+(aapt refuses a pin of an undefined name); an id that only a layout's @+id defines is declared here too,
+since aapt 1 wants a pinned id declared in values.
 
 usage: respins.py <out public.xml> --r <R.java ...> --res <res dir ...>
 
@@ -27,9 +28,12 @@ def aapt_space(v):
 def defined(res_dirs):
     """(type, R field name) -> resource name, for everything the res folders define."""
     names = {}
+    value_ids = set()
 
     def add(rtype, name):
         names[(rtype, re.sub(r"[.:]", "_", name))] = name
+        if rtype == "id" and folder == "values":
+            value_ids.add(name)
 
     for res in res_dirs:
         for path in glob.glob(os.path.join(res, "*", "*")):
@@ -59,7 +63,7 @@ def defined(res_dirs):
                         add("id", name.group(1))
                     elif itype:
                         add(itype.group(1), name.group(1))
-    return names
+    return names, value_ids
 
 
 def pins(r_files):
@@ -84,12 +88,14 @@ def main(argv):
     out = argv[0]
     r_files = argv[argv.index("--r") + 1:argv.index("--res")]
     res_dirs = argv[argv.index("--res") + 1:]
-    names = defined(res_dirs)
+    names, value_ids = defined(res_dirs)
     lines = []
     for (rtype, field), val in sorted(pins(r_files).items(), key=lambda kv: kv[1]):
         name = names.get((rtype, field))
         if name:
             lines.append('    <public type="%s" name="%s" id="0x%08x"/>' % (rtype, name, aapt_space(val)))
+            if rtype == "id" and name not in value_ids:
+                lines.append('    <item type="id" name="%s"/>' % name)
     os.makedirs(os.path.dirname(out), exist_ok=True)
     with open(out, "w", encoding="utf-8") as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % "\n".join(lines))
