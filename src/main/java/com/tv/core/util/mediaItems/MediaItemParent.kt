@@ -1,0 +1,6 @@
+package com.tv.core.util.mediaItems
+
+/**
+ * What a TvPlayer plays and reports to its listener.
+ */
+abstract class MediaItemParent
