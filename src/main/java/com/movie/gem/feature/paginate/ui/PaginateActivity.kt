@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 class PaginateActivity :
-    BaseActivity<PaginateViewModel, ActivityPaginateBinding>() {
+    Hilt_PaginateActivity() {
 
     private lateinit var adapterContent: BaseRVAdapter2<PaginateContentItemView>
     private val viewModel: PaginateViewModel by viewModels()

@@ -32,7 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
+class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
 
     private val viewModel : PlayerViewModel by viewModels()
     override val bindingInflater: (LayoutInflater) -> ActivityVideoPlayerBinding

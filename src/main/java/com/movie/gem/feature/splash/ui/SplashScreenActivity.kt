@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 @AndroidEntryPoint
-class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>() {
+class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
     private val viewModel : SplashScreenViewModel by viewModels()
 

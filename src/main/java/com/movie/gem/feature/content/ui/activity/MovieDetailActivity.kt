@@ -41,7 +41,7 @@ import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
 class MovieDetailActivity :
-    BaseMovieDetailActivity<ActivityMovieDetailBinding>(),
+    Hilt_MovieDetailActivity(),
     View.OnClickListener {
     private val viewModel by viewModels<MovieDetailViewModel>()
 

@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class SerialDetailActivity : BaseBindingActivity<ActivitySerialDetailBinding>(),
+class SerialDetailActivity : Hilt_SerialDetailActivity(),
     View.OnClickListener {
 
     override val bindingInflater: (LayoutInflater) -> ActivitySerialDetailBinding

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>(), UpdateDynamicBackground {
+class MainActivity : Hilt_MainActivity(), UpdateDynamicBackground {
     companion object {
         /**
          * Tab positions index both the drawer items and the fragment list built in initTabs, so

@@ -29,7 +29,7 @@ import ir.galraren.tvrecyclerview.lib.interfaces.OnItemSelectedListener
 import java.io.Serializable
 
 @AndroidEntryPoint
-class SerialFragment : BaseFragment<FragmentSerialBinding>() {
+class SerialFragment : Hilt_SerialFragment() {
     private val viewModel by viewModels<SerialViewModel>()
 
     private val serialRowsList = mutableListOf<HomeRowParentItemView>()
