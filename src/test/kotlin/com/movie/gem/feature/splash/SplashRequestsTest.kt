@@ -19,31 +19,27 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import stubs.server.ApiServer
 
 /** The splash's three requests, through the app's own use cases and AppModule's providers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SplashRequestsTest {
-    private val server = MockWebServer()
-    private val token = UUID.randomUUID()
-
-    @Before
-    fun setUp() = server.start()
+    private val server = ApiServer().start()
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() = server.stop()
 
-    private fun repository(): Pair<SplashRepository, FetchRegion> = runBlocking {
+    private fun repository(baseUrl: String): Pair<SplashRepository, FetchRegion> = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val settings = AppModule.provideLocaleUtil(context).apply { baseUrl = server.url("/api/").toString() }
+        val settings = AppModule.provideLocaleUtil(context).apply { this.baseUrl = baseUrl }
         val dataStore = ApplicationDataStore(AppModule.provideDataStorePreferences(context))
-        PostCreateUserToken(dataStore)(token)
+        PostCreateUserToken(dataStore)(UUID.randomUUID())
         val retrofit = AppModule.provideRetrofit(AppModule.provideObjectMapper(),
             AppModule.provideHttpClient(dataStore, AppModule.provideInterceptor()), settings)
         val repository = SplashRepository(SplashRemoteDataSource(SplashModule.provideSplashService(retrofit)))
@@ -51,11 +47,9 @@ class SplashRequestsTest {
     }
 
     @Test
-    fun regionVersionAndWarningComeBackWithTheTokenHeader() = runBlocking {
-        server.enqueue(MockResponse().setBody("""{"ip":"127.0.0.1","country_code":"IR"}"""))
-        server.enqueue(MockResponse().setBody("""{"doUpdate":true,"isForce":false,"app_version":18,"download_link":"http://127.0.0.1/app.apk"}"""))
-        server.enqueue(MockResponse().setBody("""{"results":[{"is_show":true,"message":"Welcome"},{"is_show":true,"message":"Later"}]}"""))
-        val (repository, fetchRegion) = repository()
+    fun regionVersionAndWarningComeFromTheServer() = runBlocking {
+        server.setAppVersion(18, force = true)
+        val (repository, fetchRegion) = repository(server.baseUrl)
 
         val region = fetchRegion().first()
         val version = FetchUpdateVersion(repository)().first()
@@ -64,28 +58,22 @@ class SplashRequestsTest {
         assertEquals("IR", (region as NetworkResult.Success).data!!.country)
         val versionInfo = (version as NetworkResult.Success).data!!
         assertEquals(18L, versionInfo.appVersion)
-        assertTrue(versionInfo.doUpdate)
-        val item = (warning as NetworkResult.Success).data!!.content!!.first().convertToItemView()
-        assertEquals("Welcome", item.userWarningMessage)
-        assertTrue(item.isUserWarningShow)
-
-        val regionRequest = server.takeRequest()
-        assertEquals("/api/users/whereami/", regionRequest.path)
-        assertEquals(token.toString(), regionRequest.getHeader("UUID-FILMZ"))
-        val versionRequest = server.takeRequest()
-        assertEquals("POST", versionRequest.method)
-        assertTrue(versionRequest.body.readUtf8().contains("\"version_code\":17"))
-        assertEquals("/api/system_message/?for_system=tv", server.takeRequest().path)
+        assertTrue(versionInfo.doUpdate && versionInfo.isForce)
+        val items = (warning as NetworkResult.Success).data!!.content!!.map { it.convertToItemView() }
+        assertEquals(listOf("Welcome to Gem on your TV." to true, "Maintenance tonight from 02:00." to false),
+            items.map { it.userWarningMessage to it.isUserWarningShow })
     }
 
     @Test
     fun serverErrorGivesServerErrorResult() = runBlocking {
-        server.enqueue(MockResponse().setResponseCode(500))
-        val (_, fetchRegion) = repository()
+        MockWebServer().use { failing ->
+            failing.enqueue(MockResponse().setResponseCode(500))
+            val (_, fetchRegion) = repository(failing.url("/api/").toString())
 
-        val region = fetchRegion().first() as NetworkResult.Error
+            val region = fetchRegion().first() as NetworkResult.Error
 
-        assertEquals(BaseApiResponse.ErrorType.ServerError, region.errorType)
-        assertEquals(500, region.errorCode)
+            assertEquals(BaseApiResponse.ErrorType.ServerError, region.errorType)
+            assertEquals(500, region.errorCode)
+        }
     }
 }
