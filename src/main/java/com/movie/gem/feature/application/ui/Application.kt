@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 
 @HiltAndroidApp
-class Application : android.app.Application() {
+class Application : Hilt_Application() {
 
     @Inject
     lateinit var fetchUserToken: FetchUserToken
