@@ -222,10 +222,10 @@ class SerialDetailActivity : Hilt_SerialDetailActivity(),
             v?.itemView?.requestFocus()
             obj?.let {
                 // This assumes season number n sits at position n - 1 in the seasons list. The
-                // inequality check stops the two selection listeners from re-selecting each other,
-                // which would snap the episode list back to the season's first episode.
+                // season is selected without notifying its listener, which would snap the episode
+                // list back to the season's first episode.
                 if ((it as EpisodeItemView).seasonNumber - 1 != binding.trvSeasonsActivitySerialDetail.selectedPos)
-                    binding.trvSeasonsActivitySerialDetail.selectItem(it.seasonNumber - 1)
+                    binding.trvSeasonsActivitySerialDetail.selectItem(it.seasonNumber - 1, false, false)
             }
         }
 
