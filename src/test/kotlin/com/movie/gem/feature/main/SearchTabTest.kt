@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.movie.gem.R
 import com.movie.gem.feature.content.ui.activity.SerialDetailActivity
 import com.movie.gem.feature.main.ui.activity.MainActivity
@@ -61,6 +62,7 @@ class SearchTabTest {
         main.sendBroadcast(Intent("ir.galraren.action.newVoiceSearch"))
         AppHost.runFor(200)
 
+        assertEquals(3, main.findViewById<ViewPager>(R.id.vp_activityMain).currentItem)
         assertTrue(bar.hasFocus())
         assertEquals(main.getString(R.string.msg_getVoicePermissionForSearch), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), shadowOf(main).lastRequestedPermission.requestedPermissions.toList())
