@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.movie.gem.R
+import com.movie.gem.feature.content.ui.activity.MovieDetailActivity
 import com.movie.gem.feature.content.ui.activity.SerialDetailActivity
 import com.movie.gem.feature.main.ui.activity.MainActivity
 import com.movie.gem.host.AppHost
@@ -55,6 +56,13 @@ class SearchTabTest {
         bar.setText("nothing like it")
         AppHost.waitFor { main.findViewById<View>(R.id.ll_parentNoResult_fragmentSearch).isShown }
         assertEquals(main.getString(R.string.error_emptySearchResult), ShadowToast.getTextOfLatestToast())
+
+        // a film without marks, in a card that may have shown another title's
+        bar.setText("small")
+        AppHost.waitFor { results.isShown && results.childCount == 1 }
+        assertEquals(View.GONE, results.getChildAt(0).findViewById<View>(R.id.ll_parentInfo_itemSearchContent).visibility)
+        results.getChildAt(0).performClick()
+        assertEquals(MovieDetailActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test

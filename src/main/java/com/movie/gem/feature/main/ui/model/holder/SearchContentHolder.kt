@@ -40,7 +40,8 @@ class SearchContentHolder(itemView: View, context: Context) :
         cvParent.clipToOutline = true
 
         // The info strip appears only when at least one badge applies. The divider shows only when
-        // both the subtitle and dubbed badges do.
+        // both the subtitle and dubbed badges do. A reused card first drops the last title's badges.
+        listOf(llParentInformation, vDivider, ivSubtitle, ivDubbed).forEach { it.visibility = View.GONE }
         if (t.isSubtitle || t.isDubbed) {
             llParentInformation.visibility = View.VISIBLE
             if (t.isSubtitle && t.isDubbed) {
