@@ -47,6 +47,7 @@ public class TvRecyclerView extends RecyclerView {
     private boolean pendingFocus = false;
     private boolean pendingNotify = false;
     private boolean hadFocus = false;
+    private boolean notifying = false;
     private OnItemSelectedListener onItemSelectedListener;
     private OnItemClickListener onItemClickListener;
     private View.OnFocusChangeListener onRvfocusChangeListener;
@@ -178,9 +179,25 @@ public class TvRecyclerView extends RecyclerView {
         boolean notify = pendingNotify;
         pendingFocus = false;
         pendingNotify = false;
-        if (focus && !holder.itemView.hasFocus()) holder.itemView.requestFocus();
-        if (notify && onItemSelectedListener != null) {
+        if (focus && !holder.itemView.hasFocus()) {
+            boolean entering = !hasFocus();
+            // focus coming into the list has told the listener already (requestChildFocus)
+            if (holder.itemView.requestFocus() && entering) notify = false;
+        }
+        if (notify) notifySelected(holder);
+    }
+
+    /**
+     * Calls the OnItemSelectedListener for the selected item; focus the listener itself moves onto
+     * that item does not call it again.
+     */
+    private void notifySelected(ViewHolder holder) {
+        if (onItemSelectedListener == null) return;
+        notifying = true;
+        try {
             onItemSelectedListener.onItemSelected(selectedPos, itemAt(selectedPos), holder, getAdapter());
+        } finally {
+            notifying = false;
         }
     }
 
@@ -234,11 +251,18 @@ public class TvRecyclerView extends RecyclerView {
         }
     }
 
+    /**
+     * Focus on an item selects it; focus coming into the list onto the selected item tells the
+     * OnItemSelectedListener again, as the item shown as selected is now the one in use.
+     */
     @Override
     public void requestChildFocus(View child, View focused) {
+        boolean entering = !hasFocus();
         super.requestChildFocus(child, focused);
         int position = getChildAdapterPosition(child);
-        if (position != NO_POSITION && position != selectedPos) selectItem(position, true, true);
+        if (position == NO_POSITION) return;
+        if (position != selectedPos) selectItem(position, true, true);
+        else if (entering && !notifying) notifySelected(getChildViewHolder(child));
     }
 
     @Override

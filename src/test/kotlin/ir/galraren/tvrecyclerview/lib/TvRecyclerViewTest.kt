@@ -75,7 +75,7 @@ class TvRecyclerViewTest {
         list.requestFocus()
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(1, list.selectedPos)
-        assertEquals(listOf(1 to contents[1]), selected)
+        assertEquals(listOf(0 to contents[0], 1 to contents[1]), selected)
         assertEquals(listOf(false, true), listOf(isShownSelected(0), isShownSelected(1)))
 
         press(KeyEvent.KEYCODE_DPAD_CENTER)

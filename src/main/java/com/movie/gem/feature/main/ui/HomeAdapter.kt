@@ -37,9 +37,8 @@ class HomeAdapter(
     }
 ) {
 
-    // Gains one entry on every bind and is never cleared here. A recycled holder that is bound
-    // again appears once per bind.
-    val holders: MutableList<RecyclerView.ViewHolder> = mutableListOf()
+    // The holder last bound at each row position.
+    val holders: MutableMap<Int, RecyclerView.ViewHolder> = HashMap()
 
     // View type 0 is a movie row, any other value a series row.
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -67,13 +66,13 @@ class HomeAdapter(
                 contentList[position] as HomeMovieRowItemView,
                 needLoadMore
             )
-            holders.add(holder)
+            holders[position] = holder
         } else {
             (holder as HomeSeriesRowHolder).onBind(
                 contentList[position] as HomeSeriesRowItemView,
                 needLoadMore
             )
-            holders.add(holder)
+            holders[position] = holder
         }
     }
 

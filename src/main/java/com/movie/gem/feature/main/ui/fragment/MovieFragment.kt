@@ -101,9 +101,7 @@ class MovieFragment : Hilt_MovieFragment() {
                                             row, onMovieItemClick, onMovieItemSelect
                                         )
                                     )
-                                    // This notifies once per added row rather than once after the
-                                    // loop.
-                                    adapterParent.notifyItemRangeChanged(0, movieRowsList.size - 1)
+                                    adapterParent.notifyItemInserted(movieRowsList.size - 1)
 
 
                                 }

@@ -115,7 +115,6 @@ class SerialFragment : Hilt_SerialFragment() {
                         it.data?.let { serialRowsResponse ->
                             serialRowsResponse.series?.forEach { itRow ->
                                 if (itRow.type == MainRowsType.SingleRow.value || itRow.type == MainRowsType.DoubleRow.value) {
-                                    val sizeBefore = serialRowsList.size - 1
                                     serialRowsList.add(
                                         HomeSeriesRowItemView(
                                             modelHomeRowsDetail = itRow,
@@ -123,10 +122,7 @@ class SerialFragment : Hilt_SerialFragment() {
                                             onSerialItemSelect
                                         )
                                     )
-                                    adapterParent.notifyItemRangeChanged(
-                                        sizeBefore,
-                                        serialRowsList.size - 1
-                                    )
+                                    adapterParent.notifyItemInserted(serialRowsList.size - 1)
                                 }
                             }
                         }

@@ -1,0 +1,249 @@
+package com.movie.gem.feature.main
+
+import android.app.Activity
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.movie.gem.R
+import com.movie.gem.core.utils.SettingSharedPrefUtil
+import com.movie.gem.feature.content.ui.activity.MovieDetailActivity
+import com.movie.gem.feature.content.ui.activity.SerialDetailActivity
+import com.movie.gem.feature.main.ui.activity.ErrorActivity
+import com.movie.gem.feature.main.ui.activity.MainActivity
+import com.movie.gem.feature.player.ui.LivePlayerActivity
+import com.movie.gem.feature.splash.ui.SplashScreenActivity
+import com.movie.gem.host.AppHost
+import ir.galraren.tvrecyclerview.lib.TvRecyclerView
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The main screen's tabs against the stand-in server, driven by D-pad keys, OK and back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+class MainScreenTest {
+    private val server = AppHost.startServer()
+
+    init {
+        // a TV's window is never in touch mode, so D-pad focus lands on the items
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun main(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { c ->
+            AppHost.waitFor { c.get().list(R.id.trv_movieRow_FragmentMovie).childCount == 2 }
+        }
+
+    /** The app's start through the splash (which stores the region) to the main screen. */
+    private fun mainFromSplash(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        AppHost.waitFor(30) { splash.isFinishing }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        AppHost.waitFor { main.list(R.id.trv_movieRow_FragmentMovie).childCount == 2 }
+        return main
+    }
+
+    private fun Activity.list(id: Int) = findViewById<TvRecyclerView>(id)
+
+    private fun TvRecyclerView.row(position: Int) =
+        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TvRecyclerView>(R.id.rv_content_itemHomeRow)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A remote key: the screen handles it, else focus moves as the window's focus search does. */
+    private fun Activity.press(keyCode: Int) {
+        if (!dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))) {
+            val direction = mapOf(KeyEvent.KEYCODE_DPAD_LEFT to View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to View.FOCUS_RIGHT,
+                KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN)[keyCode]
+            if (direction != null) currentFocus?.focusSearch(direction)?.requestFocus(direction)
+        }
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        AppHost.runFor(300)
+    }
+
+    private fun Activity.focusPath(): String {
+        var v: View? = currentFocus
+        val out = mutableListOf<String>()
+        while (v != null) {
+            out += v.javaClass.simpleName + (if (v.id > 0) "#" + runCatching { resources.getResourceEntryName(v.id) }.getOrDefault("?") else "")
+            v = v.parent as? View
+        }
+        return out.joinToString(" < ")
+    }
+
+    private fun Activity.isFocusedIn(id: Int) = findViewById<View>(id).hasFocus()
+
+    private fun Activity.nextStarted(): Intent = shadowOf(this).nextStartedActivity
+
+    @Test
+    fun sideMenuMovesThePagerAndBackTwiceCloses() {
+        val main = main().get()
+        val menu = main.list(R.id.trv_sideMenu_activityMain)
+        assertEquals(listOf("Films", "Series", "Live", "Search", "Bookmark", "Profile"), texts(menu))
+
+        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(main.isFocusedIn(R.id.trv_movieRow_FragmentMovie))
+        assertEquals(0.4f, menu.alpha)
+        main.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(main.isFocusedIn(R.id.trv_sideMenu_activityMain))
+        assertEquals(1f, menu.alpha)
+
+        main.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(1, main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_activityMain).currentItem)
+        AppHost.waitFor { main.list(R.id.trv_serialRow_fragmentSerial).childCount == 2 }
+
+        main.press(KeyEvent.KEYCODE_BACK)
+        assertEquals("Press back again to exit.", ShadowToast.getTextOfLatestToast())
+        assertFalse(main.isFinishing)
+        main.press(KeyEvent.KEYCODE_BACK)
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun filmRowsFillThePanelPageOnAndOpenTheFilm() {
+        val main = main().get()
+        val rows = main.list(R.id.trv_movieRow_FragmentMovie)
+        assertEquals(listOf("New films", "Top rated"), (0..1).map { texts(rows.findViewHolderForAdapterPosition(it)!!.itemView)[0] })
+        val panel = main.findViewById<View>(R.id.cl_parentContent_FragmentMovie)
+        println("FOCUS0 " + main.focusPath() + " touch=" + main.window.decorView.isInTouchMode + " wf=" + main.hasWindowFocus())
+        println("REQ " + main.list(R.id.trv_sideMenu_activityMain).requestFocus() + " " + main.focusPath())
+        println("RFT " + main.list(R.id.trv_sideMenu_activityMain).requestFocusFromTouch())
+        AppHost.runFor(300)
+        println("FOCUSX " + main.focusPath() + " touch=" + main.window.decorView.isInTouchMode)
+        println(texts(panel))
+        println(texts(panel))
+        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        println("FOCUS1 " + main.focusPath())
+        println(texts(panel))
+        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        println("FOCUS2 " + main.focusPath())
+        println(texts(panel))
+        assertTrue(texts(panel).contains("Small Hours"))
+
+        AppHost.waitFor { rows.row(0).adapter!!.itemCount == 5 }
+        assertEquals(3, rows.row(1).adapter!!.itemCount)
+
+        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        println(texts(panel))
+        assertTrue(texts(panel).containsAll(listOf("Paper Orbit", "Two engineers launch a satellite made of paper.", "2021", "6.8", "98 min")))
+        main.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(texts(panel).contains("Salt and Stone"))
+
+        main.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val detail = main.nextStarted()
+        assertEquals(MovieDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(1000005L, detail.extras!!.get("imdbId"))
+        assertTrue(detail.hasExtra("backdrop"))
+    }
+
+    @Test
+    fun seriesRowsFillThePanelAndOpenTheSeries() {
+        val main = main().get()
+        main.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        val rows = main.list(R.id.trv_serialRow_fragmentSerial)
+        AppHost.waitFor { rows.childCount == 2 }
+        assertEquals(listOf("New series", "Family evenings"), (0..1).map { texts(rows.findViewHolderForAdapterPosition(it)!!.itemView)[0] })
+
+        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        val panel = main.findViewById<View>(R.id.cl_parentContent_fragmentSerial)
+        println(texts(panel))
+        assertTrue(texts(panel).contains("Signal Lost"))
+        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(texts(panel).contains("Northern Lines"))
+
+        main.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val detail = main.nextStarted()
+        assertEquals(SerialDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(2000001L, detail.extras!!.get("imdbId"))
+    }
+
+    @Test
+    fun liveChannelShowsItsTextsAndOkStartsThePlayer() {
+        val main = mainFromSplash()
+        repeat(2) { main.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        val channels = main.list(R.id.trv_channel_FragmentChannel)
+        AppHost.waitFor { channels.childCount == 3 }
+
+        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        main.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        val panel = main.findViewById<View>(R.id.cl_parentContent_FragmentChannel)
+        assertTrue(texts(panel).containsAll(listOf("Gem Kids", "Cartoons and stories.")))
+
+        main.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        lateinit var player: Intent
+        AppHost.waitFor { shadowOf(main).peekNextStartedActivity()?.also { player = it } != null }
+        assertEquals(LivePlayerActivity::class.java.name, player.component!!.className)
+        assertEquals(server.baseUrl + "media/live/live.m3u8", player.getStringExtra("DownloadLink"))
+    }
+
+    private fun bookmark(kind: String, id: Long) {
+        val http = URL("${server.baseUrl}$kind/$id/toggle_bookmark/").openConnection() as HttpURLConnection
+        http.requestMethod = "PUT"
+        http.setRequestProperty("UUID-FILMZ", AppHost.userToken())
+        assertEquals(200, http.responseCode)
+    }
+
+    @Test
+    fun watchListShowsEmptyStateThenBookmarksNewestFirst() {
+        val controller = main()
+        val main = controller.get()
+        repeat(4) { main.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        val list = main.list(R.id.rv_parent_fragmentWatchList)
+        assertEquals(View.INVISIBLE, list.visibility)
+        assertTrue(main.findViewById<View>(R.id.vp_activityMain).let(::texts).contains("You have no bookmarks yet."))
+
+        bookmark("movie", 1000003)
+        bookmark("series", 2000002)
+        controller.pause().stop().restart().start().resume()
+        AppHost.waitFor { list.childCount == 2 }
+        assertEquals(listOf("The Orchard House", "Lantern Street"), (0..1).map { texts(list.getChildAt(it)).first { t -> t.isNotEmpty() } })
+
+        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        main.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(SerialDetailActivity::class.java.name, main.nextStarted().component!!.className)
+        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        main.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val film = main.nextStarted()
+        assertEquals(MovieDetailActivity::class.java.name, film.component!!.className)
+        assertEquals(1000003L, film.extras!!.get("imdbId"))
+    }
+
+    @Test
+    fun failedRowsRequestOpensTheErrorScreenWhoseRetryOpensMain() {
+        SettingSharedPrefUtil(RuntimeEnvironment.getApplication()).baseUrl = server.baseUrl + "gone/"
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.waitFor { main.isFinishing }
+        val error = main.nextStarted()
+        assertEquals(ErrorActivity::class.java.name, error.component!!.className)
+        assertEquals(404, error.getIntExtra("errorCode", 0))
+
+        val screen = Robolectric.buildActivity(ErrorActivity::class.java, error).setup().get()
+        screen.findViewById<View>(R.id.tv_tryAgain_activityError).performClick()
+        assertEquals(MainActivity::class.java.name, screen.nextStarted().component!!.className)
+        assertTrue(screen.isFinishing)
+    }
+}
