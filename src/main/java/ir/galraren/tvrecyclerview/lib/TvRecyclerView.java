@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.animation.AnimationUtils;
 
@@ -235,12 +236,14 @@ public class TvRecyclerView extends RecyclerView {
 
     /**
      * Every item view shows whether it is the selected one (views are reused for other positions)
-     * and clicks through to the OnItemClickListener.
+     * and clicks through to the OnItemClickListener. An item that holds focusable views (a row with its
+     * own list) hands focus on to them rather than taking it.
      */
     @Override
     public void onChildAttachedToWindow(@NonNull View child) {
         super.onChildAttachedToWindow(child);
         child.setOnClickListener(itemClick);
+        if (child instanceof ViewGroup) ((ViewGroup) child).setDescendantFocusability(FOCUS_AFTER_DESCENDANTS);
         ViewHolder holder = getChildViewHolder(child);
         boolean selected = holder.getAbsoluteAdapterPosition() == selectedPos;
         markSelected(holder, selected, hasFocus(), 0);

@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.movie.gem.feature.splash.ui.SplashScreenActivity
 import java.io.File
 import org.junit.Test
@@ -30,6 +31,8 @@ class StartApp {
     @Test
     fun start() {
         val server = AppHost.startServer()
+        // a TV's window is never in touch mode: focus lands on the D-pad lists
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         try {
             var activity: Activity = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
             AppHost.waitFor(30) { activity.isFinishing }

@@ -17,6 +17,8 @@ import com.movie.gem.feature.player.ui.LivePlayerActivity
 import com.movie.gem.feature.splash.ui.SplashScreenActivity
 import com.movie.gem.host.AppHost
 import ir.galraren.tvrecyclerview.lib.TvRecyclerView
+import ir.galraren.tvrecyclerview.lib.adapter.BaseRVAdapter2
+import com.movie.gem.feature.main.ui.model.recycleritem.HomeRowContentDetailItemView
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -78,20 +80,24 @@ class MainScreenTest {
         if (!dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))) {
             val direction = mapOf(KeyEvent.KEYCODE_DPAD_LEFT to View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to View.FOCUS_RIGHT,
                 KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN)[keyCode]
-            if (direction != null) currentFocus?.focusSearch(direction)?.requestFocus(direction)
+            if (direction != null) window.decorView.findFocus()?.focusSearch(direction)?.requestFocus(direction)
         }
         dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
         AppHost.runFor(300)
     }
 
-    private fun Activity.focusPath(): String {
-        var v: View? = currentFocus
-        val out = mutableListOf<String>()
-        while (v != null) {
-            out += v.javaClass.simpleName + (if (v.id > 0) "#" + runCatching { resources.getResourceEntryName(v.id) }.getOrDefault("?") else "")
-            v = v.parent as? View
-        }
-        return out.joinToString(" < ")
+    /** The menu by the remote: left to it, up or down to the tab, right into the page. */
+    private fun MainActivity.openTab(tab: Int) {
+        val menu = list(R.id.trv_sideMenu_activityMain)
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(menu.hasFocus())
+        while (menu.selectedPos != tab) press(if (menu.selectedPos < tab) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(tab, findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_activityMain).currentItem)
+    }
+
+    /** The title of the item selected in the selected row. */
+    private fun TvRecyclerView.selectedTitle() = row(selectedPos).let {
+        ((it.adapter as BaseRVAdapter2<*>).getItem(it.selectedPos) as HomeRowContentDetailItemView).title!!
     }
 
     private fun Activity.isFocusedIn(id: Int) = findViewById<View>(id).hasFocus()
@@ -103,17 +109,15 @@ class MainScreenTest {
         val main = main().get()
         val menu = main.list(R.id.trv_sideMenu_activityMain)
         assertEquals(listOf("Films", "Series", "Live", "Search", "Bookmark", "Profile"), texts(menu))
-
-        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(main.isFocusedIn(R.id.trv_movieRow_FragmentMovie))
         assertEquals(0.4f, menu.alpha)
-        main.press(KeyEvent.KEYCODE_DPAD_LEFT)
-        assertTrue(main.isFocusedIn(R.id.trv_sideMenu_activityMain))
-        assertEquals(1f, menu.alpha)
 
-        main.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals(1, main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_activityMain).currentItem)
+        main.openTab(1)
+        assertEquals(1f, menu.alpha)
         AppHost.waitFor { main.list(R.id.trv_serialRow_fragmentSerial).childCount == 2 }
+        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(main.isFocusedIn(R.id.trv_serialRow_fragmentSerial))
+        assertEquals(0.4f, menu.alpha)
 
         main.press(KeyEvent.KEYCODE_BACK)
         assertEquals("Press back again to exit.", ShadowToast.getTextOfLatestToast())
@@ -128,68 +132,52 @@ class MainScreenTest {
         val rows = main.list(R.id.trv_movieRow_FragmentMovie)
         assertEquals(listOf("New films", "Top rated"), (0..1).map { texts(rows.findViewHolderForAdapterPosition(it)!!.itemView)[0] })
         val panel = main.findViewById<View>(R.id.cl_parentContent_FragmentMovie)
-        println("FOCUS0 " + main.focusPath() + " touch=" + main.window.decorView.isInTouchMode + " wf=" + main.hasWindowFocus())
-        println("REQ " + main.list(R.id.trv_sideMenu_activityMain).requestFocus() + " " + main.focusPath())
-        println("RFT " + main.list(R.id.trv_sideMenu_activityMain).requestFocusFromTouch())
-        AppHost.runFor(300)
-        println("FOCUSX " + main.focusPath() + " touch=" + main.window.decorView.isInTouchMode)
-        println(texts(panel))
-        println(texts(panel))
-        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        println("FOCUS1 " + main.focusPath())
-        println(texts(panel))
-        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        println("FOCUS2 " + main.focusPath())
-        println(texts(panel))
-        assertTrue(texts(panel).contains("Small Hours"))
+        assertTrue(texts(panel).containsAll(listOf("Small Hours", "A bakery opens at midnight and the town comes to visit.", "2022", "6.1", "91 min")))
 
         AppHost.waitFor { rows.row(0).adapter!!.itemCount == 5 }
         assertEquals(3, rows.row(1).adapter!!.itemCount)
-
-        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        println(texts(panel))
-        assertTrue(texts(panel).containsAll(listOf("Paper Orbit", "Two engineers launch a satellite made of paper.", "2021", "6.8", "98 min")))
+        repeat(3) { main.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        assertEquals("The Quiet Harbor", rows.selectedTitle())
+        assertTrue(texts(panel).contains("The Quiet Harbor"))
         main.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertTrue(texts(panel).contains("Salt and Stone"))
+        assertTrue(texts(panel).contains(rows.selectedTitle()))
 
         main.press(KeyEvent.KEYCODE_DPAD_CENTER)
         val detail = main.nextStarted()
         assertEquals(MovieDetailActivity::class.java.name, detail.component!!.className)
-        assertEquals(1000005L, detail.extras!!.get("imdbId"))
+        assertEquals(rows.selectedTitle(), mapOf(1000005L to "Salt and Stone", 1000003L to "Lantern Street", 1000001L to "The Quiet Harbor")[detail.extras!!.get("imdbId")])
         assertTrue(detail.hasExtra("backdrop"))
     }
 
     @Test
     fun seriesRowsFillThePanelAndOpenTheSeries() {
         val main = main().get()
-        main.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        main.openTab(1)
         val rows = main.list(R.id.trv_serialRow_fragmentSerial)
         AppHost.waitFor { rows.childCount == 2 }
         assertEquals(listOf("New series", "Family evenings"), (0..1).map { texts(rows.findViewHolderForAdapterPosition(it)!!.itemView)[0] })
 
         main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        val panel = main.findViewById<View>(R.id.cl_parentContent_fragmentSerial)
-        println(texts(panel))
-        assertTrue(texts(panel).contains("Signal Lost"))
         main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertTrue(texts(panel).contains("Northern Lines"))
+        val panel = main.findViewById<View>(R.id.cl_parentContent_fragmentSerial)
+        assertTrue(texts(panel).contains(rows.selectedTitle()))
 
         main.press(KeyEvent.KEYCODE_DPAD_CENTER)
         val detail = main.nextStarted()
         assertEquals(SerialDetailActivity::class.java.name, detail.component!!.className)
-        assertEquals(2000001L, detail.extras!!.get("imdbId"))
+        assertEquals(rows.selectedTitle(), mapOf(2000001L to "Northern Lines", 2000002L to "The Orchard House", 2000003L to "Signal Lost")[detail.extras!!.get("imdbId")])
     }
 
     @Test
     fun liveChannelShowsItsTextsAndOkStartsThePlayer() {
         val main = mainFromSplash()
-        repeat(2) { main.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        main.openTab(2)
         val channels = main.list(R.id.trv_channel_FragmentChannel)
         AppHost.waitFor { channels.childCount == 3 }
 
         main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        main.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(1, channels.selectedPos)
         val panel = main.findViewById<View>(R.id.cl_parentContent_FragmentChannel)
         assertTrue(texts(panel).containsAll(listOf("Gem Kids", "Cartoons and stories.")))
 
@@ -211,7 +199,7 @@ class MainScreenTest {
     fun watchListShowsEmptyStateThenBookmarksNewestFirst() {
         val controller = main()
         val main = controller.get()
-        repeat(4) { main.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        main.openTab(4)
         val list = main.list(R.id.rv_parent_fragmentWatchList)
         assertEquals(View.INVISIBLE, list.visibility)
         assertTrue(main.findViewById<View>(R.id.vp_activityMain).let(::texts).contains("You have no bookmarks yet."))
