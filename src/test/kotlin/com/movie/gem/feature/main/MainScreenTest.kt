@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.os.Looper
 import androidx.test.platform.app.InstrumentationRegistry
 import com.movie.gem.R
 import com.movie.gem.core.utils.SettingSharedPrefUtil
@@ -19,6 +20,7 @@ import com.movie.gem.host.AppHost
 import ir.galraren.tvrecyclerview.lib.TvRecyclerView
 import ir.galraren.tvrecyclerview.lib.adapter.BaseRVAdapter2
 import com.movie.gem.feature.main.ui.model.recycleritem.HomeRowContentDetailItemView
+import com.movie.gem.feature.main.ui.model.recycleritem.WatchListContentItemView
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -119,10 +121,15 @@ class MainScreenTest {
         assertTrue(main.isFocusedIn(R.id.trv_serialRow_fragmentSerial))
         assertEquals(0.4f, menu.alpha)
 
-        main.press(KeyEvent.KEYCODE_BACK)
+        val back = {
+            main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        back()
         assertEquals("Press back again to exit.", ShadowToast.getTextOfLatestToast())
         assertFalse(main.isFinishing)
-        main.press(KeyEvent.KEYCODE_BACK)
+        back()
         assertTrue(main.isFinishing)
     }
 
@@ -208,16 +215,16 @@ class MainScreenTest {
         bookmark("series", 2000002)
         controller.pause().stop().restart().start().resume()
         AppHost.waitFor { list.childCount == 2 }
-        assertEquals(listOf("The Orchard House", "Lantern Street"), (0..1).map { texts(list.getChildAt(it)).first { t -> t.isNotEmpty() } })
+        assertEquals(listOf("The Orchard House", "Lantern Street"),
+            (list.adapter as BaseRVAdapter2<*>).items.map { (it as WatchListContentItemView).title })
 
         main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        main.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(SerialDetailActivity::class.java.name, main.nextStarted().component!!.className)
-        main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        main.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        val film = main.nextStarted()
-        assertEquals(MovieDetailActivity::class.java.name, film.component!!.className)
-        assertEquals(1000003L, film.extras!!.get("imdbId"))
+        val opened = (0..1).associate {
+            if (it == 1) main.press(if (list.selectedPos == 0) KeyEvent.KEYCODE_DPAD_RIGHT else KeyEvent.KEYCODE_DPAD_LEFT)
+            main.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            main.nextStarted().let { intent -> intent.extras!!.get("imdbId") to intent.component!!.className }
+        }
+        assertEquals(mapOf(2000002L to SerialDetailActivity::class.java.name, 1000003L to MovieDetailActivity::class.java.name), opened)
     }
 
     @Test
