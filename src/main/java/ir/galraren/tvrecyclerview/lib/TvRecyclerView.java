@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.animation.AnimationUtils;
 
@@ -47,6 +48,7 @@ public class TvRecyclerView extends RecyclerView {
     private boolean pendingFocus = false;
     private boolean pendingNotify = false;
     private boolean hadFocus = false;
+    private boolean notifying = false;
     private OnItemSelectedListener onItemSelectedListener;
     private OnItemClickListener onItemClickListener;
     private View.OnFocusChangeListener onRvfocusChangeListener;
@@ -178,9 +180,25 @@ public class TvRecyclerView extends RecyclerView {
         boolean notify = pendingNotify;
         pendingFocus = false;
         pendingNotify = false;
-        if (focus && !holder.itemView.hasFocus()) holder.itemView.requestFocus();
-        if (notify && onItemSelectedListener != null) {
+        if (focus && !holder.itemView.hasFocus()) {
+            boolean entering = !hasFocus();
+            // focus coming into the list has told the listener already (requestChildFocus)
+            if (holder.itemView.requestFocus() && entering) notify = false;
+        }
+        if (notify) notifySelected(holder);
+    }
+
+    /**
+     * Calls the OnItemSelectedListener for the selected item; focus the listener itself moves onto
+     * that item does not call it again.
+     */
+    private void notifySelected(ViewHolder holder) {
+        if (onItemSelectedListener == null) return;
+        notifying = true;
+        try {
             onItemSelectedListener.onItemSelected(selectedPos, itemAt(selectedPos), holder, getAdapter());
+        } finally {
+            notifying = false;
         }
     }
 
@@ -218,12 +236,14 @@ public class TvRecyclerView extends RecyclerView {
 
     /**
      * Every item view shows whether it is the selected one (views are reused for other positions)
-     * and clicks through to the OnItemClickListener.
+     * and clicks through to the OnItemClickListener. An item that holds focusable views (a row with its
+     * own list) hands focus on to them rather than taking it.
      */
     @Override
     public void onChildAttachedToWindow(@NonNull View child) {
         super.onChildAttachedToWindow(child);
         child.setOnClickListener(itemClick);
+        if (child instanceof ViewGroup) ((ViewGroup) child).setDescendantFocusability(FOCUS_AFTER_DESCENDANTS);
         ViewHolder holder = getChildViewHolder(child);
         boolean selected = holder.getAbsoluteAdapterPosition() == selectedPos;
         markSelected(holder, selected, hasFocus(), 0);
@@ -234,11 +254,18 @@ public class TvRecyclerView extends RecyclerView {
         }
     }
 
+    /**
+     * Focus on an item selects it; focus coming into the list onto the selected item tells the
+     * OnItemSelectedListener again, as the item shown as selected is now the one in use.
+     */
     @Override
     public void requestChildFocus(View child, View focused) {
+        boolean entering = !hasFocus();
         super.requestChildFocus(child, focused);
         int position = getChildAdapterPosition(child);
-        if (position != NO_POSITION && position != selectedPos) selectItem(position, true, true);
+        if (position == NO_POSITION) return;
+        if (position != selectedPos) selectItem(position, true, true);
+        else if (entering && !notifying) notifySelected(getChildViewHolder(child));
     }
 
     @Override
