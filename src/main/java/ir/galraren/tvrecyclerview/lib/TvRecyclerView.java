@@ -185,14 +185,16 @@ public class TvRecyclerView extends RecyclerView {
             // focus coming into the list has told the listener already (requestChildFocus)
             if (holder.itemView.requestFocus() && entering) notify = false;
         }
-        if (notify) notifySelected(holder);
+        // A selection made from outside a list that has no focus is told without its view, so that a
+        // listener's focus-follows-selection leaves the focus where it is.
+        if (notify) notifySelected(focus || hasFocus() ? holder : null);
     }
 
     /**
      * Calls the OnItemSelectedListener for the selected item; focus the listener itself moves onto
      * that item does not call it again.
      */
-    private void notifySelected(ViewHolder holder) {
+    private void notifySelected(@Nullable ViewHolder holder) {
         if (onItemSelectedListener == null) return;
         notifying = true;
         try {
