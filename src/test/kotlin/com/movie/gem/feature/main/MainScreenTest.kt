@@ -88,13 +88,16 @@ class MainScreenTest {
         AppHost.runFor(300)
     }
 
-    /** The menu by the remote: left to it, up or down to the tab, right into the page. */
+    /** The menu by the remote: left from the page to it, on the showing tab, then up or down to the tab. */
     private fun MainActivity.openTab(tab: Int) {
         val menu = list(R.id.trv_sideMenu_activityMain)
+        val pager = findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_activityMain)
+        val showing = pager.currentItem
         press(KeyEvent.KEYCODE_DPAD_LEFT)
-        assertTrue(menu.hasFocus())
+        assertTrue(menu.findViewHolderForAdapterPosition(showing)!!.itemView.hasFocus())
+        assertEquals(showing, pager.currentItem)
         while (menu.selectedPos != tab) press(if (menu.selectedPos < tab) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP)
-        assertEquals(tab, findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_activityMain).currentItem)
+        assertEquals(tab, pager.currentItem)
     }
 
     /** The title of the item selected in the selected row. */
@@ -120,6 +123,7 @@ class MainScreenTest {
         main.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(main.isFocusedIn(R.id.trv_serialRow_fragmentSerial))
         assertEquals(0.4f, menu.alpha)
+        main.openTab(0)
 
         val back = {
             main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))

@@ -137,6 +137,7 @@ class MainActivity : Hilt_MainActivity(), UpdateDynamicBackground {
         drawerAdapter = adapter
         pageAdapter = ViewPagerAdapter(supportFragmentManager)
         binding.trvSideMenuActivityMain.adapter = drawerAdapter
+        binding.trvSideMenuActivityMain.selectLastPosition()
         binding.trvSideMenuActivityMain.setOnItemSelectedListener(object : OnItemSelectedListener {
             override fun onItemSelected(
                 position: Int,
