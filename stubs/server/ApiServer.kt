@@ -127,7 +127,8 @@ class ApiServer(dir: File = File("stubs/server"), port: Int = 0) {
             "GET home_page/rows" -> mapOf((q["movie_type"] ?: "movie") to data["rows"].filter { it["movie_type"].asText() == (q["movie_type"] ?: "movie") }
                 .map { mapOf("url" to "${baseUrl}home_page/row/${it.id}/", "type" to it["type"], "title" to it["title"], "first_page" to rowPage(it, 1)) })
             "GET home_page/row/#" -> rowPage(data["rows"].find { it.id == id } ?: throw Status(404, "Not found."), page)
-            "GET home_page/bookmarks" -> mapOf("results" to user.bookmarks.map { title(it) }.filter { (q["movie_type"] ?: typeOf(it)) == typeOf(it) }.map(::card))
+            // every bookmark of the token: the watch list asks with movie_type=movie and opens films and series alike
+            "GET home_page/bookmarks" -> mapOf("results" to user.bookmarks.map { card(title(it)) })
             "GET discovery" -> mapOf("results" to data["discovery"].sortedBy { it["order"].asInt() }.map {
                 mapOf("id" to it.id, "title" to it["title"], "url" to "genre/${it["genre"]}/movies/", "media" to it.text("media"), "order" to it["order"])
             })

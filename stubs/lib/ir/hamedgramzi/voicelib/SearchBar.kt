@@ -19,9 +19,6 @@ class SearchBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     private var recognizer: SpeechRecognizer? = null
 
-    /** The query as it stands. */
-    val query: String get() = text.toString()
-
     init {
         addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

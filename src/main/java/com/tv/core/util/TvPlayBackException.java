@@ -6,21 +6,21 @@ package com.tv.core.util;
  * errorCodeMessage its name.
  */
 public class TvPlayBackException extends Exception {
-  private final int errorCode;
+    private final int errorCode;
 
-  private final String errorCodeMessage;
+    private final String errorCodeMessage;
 
-  public TvPlayBackException(int errorCode, String errorCodeMessage, Throwable cause) {
-    super(errorCodeMessage, cause);
-    this.errorCode = errorCode;
-    this.errorCodeMessage = errorCodeMessage;
-  }
+    public TvPlayBackException(int errorCode, String errorCodeMessage, Throwable cause) {
+        super(errorCodeMessage, cause);
+        this.errorCode = errorCode;
+        this.errorCodeMessage = errorCodeMessage;
+    }
 
-  public int getErrorCode() {
-    return errorCode;
-  }
+    public int getErrorCode() {
+        return errorCode;
+    }
 
-  public String getErrorCodeMessage() {
-    return errorCodeMessage;
-  }
+    public String getErrorCodeMessage() {
+        return errorCodeMessage;
+    }
 }

@@ -33,7 +33,7 @@ class Application : Hilt_Application() {
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         settingSharedPrefUtil = SettingSharedPrefUtil(this)
         // Uses the default URL when no base URL has been saved.
-        currentBaseUrl = settingSharedPrefUtil.baseUrl
+        currentBaseUrl = settingSharedPrefUtil.baseUrl ?: "https://api.service.example/api/"
         // Blocks the main thread until a token exists, so the token is stored before any activity
         // starts.
         runBlocking {

@@ -31,7 +31,7 @@ interface MainService {
 
     @GET("home_page/bookmarks")
     suspend fun getWatchList(
-        @Query("movie_type") type: String? = null,
+        @Query("movie_type") type: String = "movie",
     ): Response<WatchListResponse>
 
     /**
