@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.flowOn
  * completes.
  */
 class ContentRepository @Inject constructor(
-    private val contentRemoteDataSource: ContentRemoteDataSource
+    internal val contentRemoteDataSource: ContentRemoteDataSource
 ) : BaseApiResponse() {
 
     suspend fun getMovieDetail(imdbId: Long ,moreDetail : Boolean): Flow<NetworkResult<MoreMovieDetailResponse>> {

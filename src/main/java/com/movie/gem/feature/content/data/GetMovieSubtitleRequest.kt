@@ -6,7 +6,7 @@ import retrofit2.Response
 internal class GetMovieSubtitleRequest(
     private val repository: ContentRepository,
     private val imdbId: Long,
-    private val quality: String?
+    private val quality: String
 ) {
     /**
      * A null quality is forwarded as is; no default is chosen here.

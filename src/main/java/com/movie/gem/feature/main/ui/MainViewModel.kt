@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.movie.gem.core.utils.api.NetworkResult
 import com.movie.gem.feature.application.domain.FetchIsUserRegionValid
-import com.movie.gem.feature.main.data.model.CheckVersionResponse
+import com.movie.gem.feature.splash.data.model.response.CheckVersionResponse
 import com.movie.gem.feature.splash.domain.FetchUpdateVersion
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -1,6 +1,7 @@
 package com.movie.gem.feature.content.data.model
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.movie.gem.feature.content.data.model.response.BookmarkResponse
 import com.movie.gem.feature.main.data.model.MovieCastResponse
 import com.movie.gem.feature.main.data.model.MovieCountryResponse
 import com.movie.gem.feature.main.data.model.MovieGenreResponse
@@ -66,9 +67,9 @@ data class MoreMovieDetailResponse(
         var genreString = ""
         genre?.forEach {
             genreString = if (genreString == "")
-                it.name ?: ""
+                it.title ?: ""
             else
-                "${genreString}, ${it.name}"
+                "${genreString}, ${it.title}"
         }
         // With no genre names, the first tag slug starts the string without a comma.
         tag?.forEach {
@@ -87,9 +88,9 @@ data class MoreMovieDetailResponse(
         var castString = ""
         cast?.forEach {
             castString = if (castString == "")
-                it.peopleName ?: ""
+                it.name ?: ""
             else
-                "${castString}, ${it.peopleName}"
+                "${castString}, ${it.name}"
         }
         return castString
     }

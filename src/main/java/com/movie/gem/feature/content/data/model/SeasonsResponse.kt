@@ -1,6 +1,7 @@
 package com.movie.gem.feature.content.data.model
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.movie.gem.feature.content.data.model.response.EpisodeResponse
 
 /**
  * Every field is nullable, so its default does not rule out null. Episodes is a mutable ArrayList,

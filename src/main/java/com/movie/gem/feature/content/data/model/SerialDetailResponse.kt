@@ -1,6 +1,7 @@
 package com.movie.gem.feature.content.data.model
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.movie.gem.feature.content.data.model.response.BookmarkResponse
 
 /**
  * Each field is nullable, so a default does not rule out null. Defaults differ: imdbId -1, year
