@@ -9,7 +9,7 @@ internal class GetMovieSubtitleRequest(
     private val quality: String
 ) {
     /**
-     * A null quality is forwarded as is; no default is chosen here.
+     * The quality is forwarded as is; no default is chosen here.
      */
     suspend operator fun invoke(): Response<List<SubtitleResponse>> {
         return repository.contentRemoteDataSource.getMovieSubtitle(imdbId, quality)

@@ -82,7 +82,7 @@ data class MoreMovieDetailResponse(
     }
 
     /**
-     * Joins cast peopleName values the same way as getMovieCountry; no cast gives an empty string.
+     * Joins cast names the same way as getMovieCountry; no cast gives an empty string.
      */
     fun getMovieCasts(): String {
         var castString = ""
