@@ -102,16 +102,17 @@ abstract class AbstractBaseRVAdapter<MODEL> : RecyclerView.Adapter<BaseRVHolder<
 
     /**
      * Removing then inserting at pos replaces the element in place, so other positions are
-     * unchanged.
+     * unchanged. A pos at or past the end appends the item as a new row.
      */
     override fun updateItem(item: MODEL, pos: Int) {
         if (pos >= items.size) {
             items.add(item)
+            notifyItemInserted(items.size - 1)
         } else {
             items.removeAt(pos)
             items.add(pos, item)
+            notifyItemChanged(pos)
         }
-        notifyItemChanged(pos)
     }
 
     override fun removeAll() {

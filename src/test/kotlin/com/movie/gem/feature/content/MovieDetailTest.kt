@@ -1,6 +1,7 @@
 package com.movie.gem.feature.content
 
 import android.content.Intent
+import android.graphics.Typeface
 import android.view.View
 import android.widget.TextView
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -18,6 +19,7 @@ import ir.galraren.tvrecyclerview.lib.adapter.BaseRVAdapter2
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,6 +69,11 @@ class MovieDetailTest {
         val cast = detail.binding.trvCastMovieActivityMovieDetail
         assertEquals(listOf("Drama", "Crime"), (0 until genres.childCount).map {
             genres.getChildAt(it).findViewById<TextView>(R.id.tv_title_itemGenre).text.toString() })
+        // only the selected genre is bold
+        genres.selectItem(0, true)
+        genres.selectItem(1, true)
+        assertEquals(listOf(0, Typeface.BOLD), (0 until genres.childCount).map {
+            genres.getChildAt(it).findViewById<TextView>(R.id.tv_title_itemGenre).typeface.style and Typeface.BOLD })
         assertEquals(listOf("Mara Ellis", "Tomas Reyes"), (0 until cast.childCount).map {
             cast.getChildAt(it).findViewById<TextView>(R.id.tv_name_itemPerson).text.toString() })
         assertEquals(listOf("Salt and Stone", "Lantern Street"),
@@ -157,5 +164,19 @@ class MovieDetailTest {
                 (getSerializableExtra("Dubs") as List<DubResponse>).map { it.completeUrl },
                 getLongExtra("ImdbId", 0), getLongExtra("LastWatchTime", -1), getBooleanExtra("IsMovie", false),
                 getStringExtra("Title"), getStringExtra("Description"), getStringExtra("Cover")) })
+    }
+
+    @Test
+    fun qualityDialogShowingWhenTheScreenIsRecreatedClosesWithIt() {
+        server.setPremium(AppHost.userToken(), 30)
+        val screen = Robolectric.buildActivity(MovieDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity::class.java).putExtra("imdbId", 1000001L)).setup()
+        AppHost.waitFor { screen.get().binding.itemView != null }
+        screen.get().binding.llPlayActivityMovieDetail.performClick()
+        AppHost.waitFor { screen.get().supportFragmentManager.findFragmentByTag(DialogSelectQuality.TAG)?.view != null }
+
+        val detail = screen.recreate().get()
+        AppHost.waitFor { detail.binding.itemView != null }
+        assertNull(detail.supportFragmentManager.findFragmentByTag(DialogSelectQuality.TAG))
     }
 }

@@ -40,9 +40,9 @@ class SerialDetailTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun open(): SerialDetailActivity {
+    private fun open(imdbId: Long = 2000001): SerialDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SerialDetailActivity::class.java)
-            .putExtra("imdbId", 2000001L).putExtra("backdrop", "")
+            .putExtra("imdbId", imdbId).putExtra("backdrop", "")
         val serial = Robolectric.buildActivity(SerialDetailActivity::class.java, intent).setup().get()
         AppHost.waitFor { serial.binding.trvEpisodesActivitySerialDetail.childCount > 0 }
         return serial
@@ -96,6 +96,12 @@ class SerialDetailTest {
         val progress = b.trvEpisodesActivitySerialDetail.findViewHolderForAdapterPosition(1)!!.itemView
             .findViewById<ProgressBar>(R.id.pb_watchDuration_itemEpisode)
         assertEquals(View.VISIBLE to 50, progress.visibility to progress.progress)
+
+        // a series whose empty first season is left out: its seasons 2 to 4 stand at positions 0 to 2
+        val other = open(2000003).binding
+        other.trvEpisodesActivitySerialDetail.selectItem(2, true)
+        AppHost.runFor(300)
+        assertEquals(1 to 2, other.trvSeasonsActivitySerialDetail.selectedPos to other.trvEpisodesActivitySerialDetail.selectedPos)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.doOnLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -20,11 +21,17 @@ import ir.galraren.tvrecyclerview.lib.interfaces.OnItemSelectedListener
  * Bottom sheet listing qualities. resTheme is applied as its style in onCreate, and onItemClick
  * receives the list's clicks.
  */
-class DialogSelectQuality(context: Context, private val resTheme: Int, private val onItemClick: OnItemClickListener) : BottomSheetDialogFragment() {
+class DialogSelectQuality(context: Context?, private val resTheme: Int, private val onItemClick: OnItemClickListener?) : BottomSheetDialogFragment() {
+    /**
+     * The fragment framework recreates a showing dialog through this constructor after the screen is
+     * recreated; that copy has no list and no click listener, so it closes in onCreate.
+     */
+    constructor() : this(null, 0, null)
+
     /**
      * Built at construction, so addQualities can fill it before the dialog is shown.
      */
-    private val adapter = BaseRVAdapter2<QualityItemView>(context.applicationContext)
+    private val adapter = context?.let { BaseRVAdapter2<QualityItemView>(it.applicationContext) } ?: BaseRVAdapter2()
 
     private lateinit var dialog: BottomSheetDialog
     private lateinit var binding: LayoutSelectQualityBinding
@@ -37,6 +44,7 @@ class DialogSelectQuality(context: Context, private val resTheme: Int, private v
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, resTheme)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -51,7 +59,8 @@ class DialogSelectQuality(context: Context, private val resTheme: Int, private v
         bottomSheetBehavior = BottomSheetBehavior.from(view.parent as View)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         val layouParent = binding.clParentLayoutSelectQuality
-        layouParent.minimumHeight = binding.trvLayoutSelectQuality.height
+        // The list has a height only once it is laid out.
+        binding.trvLayoutSelectQuality.doOnLayout { layouParent.minimumHeight = it.height }
         setupElement()
     }
 

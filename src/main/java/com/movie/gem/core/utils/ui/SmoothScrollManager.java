@@ -65,8 +65,9 @@ public class SmoothScrollManager {
 
     private void smoothScrollY2(final int direction) {
 
-        // With no content child there is nothing to scroll.
-        if (parentScrollView.getChildCount() == 0) {
+        // With no content child there is nothing to scroll, and without the ScrollView's own
+        // scroller (its field could not be read) nothing to scroll with.
+        if (parentScrollView.getChildCount() == 0 || myScroller == null) {
             return;
         }
 

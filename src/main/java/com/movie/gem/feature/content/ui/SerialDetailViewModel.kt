@@ -27,6 +27,7 @@ import com.movie.gem.feature.content.domain.FetchSerialDetail
 import com.movie.gem.feature.content.domain.PostContentToggleAction
 import com.movie.gem.feature.content.domain.PostSerialBookmark
 import com.movie.gem.feature.main.ui.model.ContentType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.Unit
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ import kotlinx.coroutines.launch
  * Detail screen state for one serial, keyed by the imdbId in saved state. Each request writes into
  * its own LiveData, so different requests never overwrite each other's results.
  */
+@HiltViewModel
 class SerialDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandle, private val fetchSerialDetail: FetchSerialDetail, private val fetchEpisodeFile: FetchEpisodeFile, private val fetchEpisodeSubtitle: FetchEpisodeSubtitle, private val postSerialBookmark: PostSerialBookmark, private val fetchEpisodeList: FetchEpisodeList, private val fetchIsUserRegionValid: FetchIsUserRegionValid, private val fetchEpisodeLastWatch: FetchEpisodeLastWatch, private val fetchEpisodeDub: FetchEpisodeDub, private val fetchCastMoreData: FetchCastMoreData, private val fetchGenreMoreData: FetchGenreMoreData, private val postContentToggleAction: PostContentToggleAction) : ViewModel() {
 
     /**

@@ -10,9 +10,11 @@ import com.movie.gem.feature.main.data.model.ChannelRowResponse
 import com.movie.gem.feature.main.data.model.StreamLinkResponse
 import com.movie.gem.feature.main.domain.FetchChannelRow
 import com.movie.gem.feature.main.domain.FetchChannelStreamLink
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChannelViewModel @Inject constructor(
     private val fetchChannelRow: FetchChannelRow,
     private val fetchChannelStreamLink: FetchChannelStreamLink,

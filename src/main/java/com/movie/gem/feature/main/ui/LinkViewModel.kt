@@ -8,9 +8,11 @@ import com.movie.gem.core.utils.api.NetworkResult
 import com.movie.gem.feature.main.domain.FetchUserInfo
 import com.movie.gem.feature.main.domain.PostUserAuthorizedLocal
 import com.movie.gem.feature.main.domain.PostUserPremiumLocal
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LinkViewModel @Inject constructor(
     private val fetchUserInfo: FetchUserInfo,
     private val postUserIsAuthorizedLocal: PostUserAuthorizedLocal,

@@ -9,9 +9,11 @@ import com.movie.gem.feature.main.data.model.HomeRowContentResponse
 import com.movie.gem.feature.main.data.model.HomeRowsResponse
 import com.movie.gem.feature.main.domain.FetchHomeRowContent
 import com.movie.gem.feature.main.domain.FetchMovieRows
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MovieViewModel @Inject constructor(
     private val fetchMovieRows: FetchMovieRows,
     private val fetchMovieRowContent: FetchHomeRowContent

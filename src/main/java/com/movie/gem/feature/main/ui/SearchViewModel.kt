@@ -11,11 +11,13 @@ import com.movie.gem.feature.main.data.model.SearchResponse
 import com.movie.gem.feature.main.domain.FetchDiscovery
 import com.movie.gem.feature.main.domain.FetchSearchResult
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SearchViewModel @Inject constructor(
     private val fetchSearchResult: FetchSearchResult,
     private val fetchDiscovery: FetchDiscovery

@@ -11,6 +11,7 @@ import com.movie.gem.feature.main.data.model.HomeRowsResponse
 import com.movie.gem.feature.main.domain.FetchHomeRowContent
 import com.movie.gem.feature.main.domain.FetchSerialRows
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * Serial 관련 LiveData 및 ViewModel
  */
+@HiltViewModel
 class SerialViewModel @Inject constructor(
     private val fetchSerialRows: FetchSerialRows,
     private val fetchSerialRowContent: FetchHomeRowContent

@@ -9,11 +9,13 @@ import com.movie.gem.core.utils.api.NetworkResult
 import com.movie.gem.feature.main.data.model.WatchListResponse
 import com.movie.gem.feature.main.domain.FetchWatchList
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class WatchListViewModel @Inject constructor(
     private val fetchWatchList: FetchWatchList
 ) : ViewModel(){
@@ -28,11 +30,10 @@ class WatchListViewModel @Inject constructor(
         _watchListLiveData.value = NetworkResult.Loading(true)
         viewModelScope.launch {
             fetchWatchList().collect { response ->
-                _watchListLiveData.value = response
-                // Each response is immediately overwritten by Loading(false). Active observers
-                // receive both values in order, but one that starts observing later sees only
-                // Loading(false).
+                // Loading(false) goes first, so the response is the value kept: an observer that is
+                // stopped now, or starts observing later, still receives the watch list.
                 _watchListLiveData.value = NetworkResult.Loading(false)
+                _watchListLiveData.value = response
             }
         }
     }

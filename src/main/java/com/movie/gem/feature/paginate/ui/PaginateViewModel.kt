@@ -10,10 +10,12 @@ import com.movie.gem.core.utils.api.NetworkResult
 import com.movie.gem.feature.paginate.data.model.response.PaginateResponse
 import com.movie.gem.feature.paginate.domain.FetchContentPaginate
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PaginateViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val fetchContentPaginate: FetchContentPaginate

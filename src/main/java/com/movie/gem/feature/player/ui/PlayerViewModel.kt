@@ -4,12 +4,14 @@ import androidx.lifecycle.ViewModel
 import com.movie.gem.feature.player.data.model.EpisodeLastWatchBody
 import com.movie.gem.feature.player.data.model.MovieLastWatchBody
 import com.movie.gem.feature.player.domain.PutWatchTime
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class PlayerViewModel @Inject constructor(private val putWatchTime: PutWatchTime) : ViewModel() {
     fun postMovieWatchTime(movieLastWatchBody: MovieLastWatchBody)
     {

@@ -250,8 +250,9 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
     override fun onPause() {
         super.onPause()
         // Posted before pausing, so the position is read while the player may still be advancing;
-        // this runs on every pause, not only on exit.
-        postWatchTime()
+        // this runs on every pause, not only on exit. A player not yet prepared (as while the
+        // resume dialog shows) has no duration and posts nothing, so the saved position stays.
+        if (playerHandler.getDuration() > 0) postWatchTime()
         if (playerHandler.isPlaying()) {
             playerHandler.pause()
         }
@@ -282,6 +283,8 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
     }
 
     override fun onDestroy() {
+        // A resume dialog still showing is closed with the screen.
+        continueLastWatchSuggestDialog.dismiss()
         super.onDestroy()
         // Released after super.onDestroy(); playerHandler must not be used afterwards.
         playerHandler.release()

@@ -82,7 +82,9 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
                     result.data?.let { checkNewVersion(it) }
                 }
                 is NetworkResult.Error -> {
-
+                    // A failed check does not hold the start: the warning request follows, as when
+                    // no update is offered.
+                    viewModel.getUserWarningHint()
                 }
                 else -> Unit
             }

@@ -37,6 +37,9 @@ class SplashScreenViewModel @Inject constructor(
     val fetchUserWarningLiveData: LiveData<NetworkResult<UserWarningResponse>>
         get() = _fetchUserWarningLiveData
 
+    /** Region requests retried so far; at most one for each of the other five base URLs. */
+    private var regionRetryCount = 0
+
     fun getRegion() {
         // Posted before launching so observers see loading at once; setting value needs the main
         // thread, which viewModelScope uses.
@@ -44,21 +47,22 @@ class SplashScreenViewModel @Inject constructor(
         viewModelScope.launch {
             fetchRegion().collect {
                 // Only timeouts and server errors are retried, by switching the base URL and
-                // calling getRegion again; other errors never reach observers, which just see
-                // Loading(false).
+                // calling getRegion again; other errors, and the error after the last retry,
+                // reach observers.
                 if (it is NetworkResult.Error) {
                     // On timeout or server failure switch to another base URL and retry
-                    if (it.errorType == BaseApiResponse.ErrorType.ConnectionTimeOut ||
-                        it.errorType == BaseApiResponse.ErrorType.ServerError
+                    if ((it.errorType == BaseApiResponse.ErrorType.ConnectionTimeOut ||
+                        it.errorType == BaseApiResponse.ErrorType.ServerError) && regionRetryCount < 5
                     ) {
+                        regionRetryCount++
                         fetchRegion.changeBaseUrl()
-                        // This re-posts Loading(true) and starts a fresh collection, so there is
-                        // no retry limit.
+                        // This re-posts Loading(true) and starts a fresh collection, which posts
+                        // its own result and Loading(false).
                         getRegion()
+                        return@collect
                     }
-                } else {
-                    _fetchRegionLiveData.value = it
                 }
+                _fetchRegionLiveData.value = it
                 // Each emission is followed by Loading(false), so an observer attaching later
                 // receives only that final value.
                 _fetchRegionLiveData.value = NetworkResult.Loading(isLoading = false)

@@ -50,11 +50,11 @@ data class MoreMovieDetailResponse(
         var countryString = ""
         country?.forEach {
             // An empty result so far counts as the first entry, so a null or empty leading name
-            // adds no leading comma.
+            // adds no leading comma; a later null name is skipped.
             countryString = if (countryString == "")
                 it.name ?: ""
             else
-                "${countryString}, ${it.name}"
+                it.name?.let { name -> "${countryString}, $name" } ?: countryString
         }
         return countryString
     }
@@ -69,14 +69,14 @@ data class MoreMovieDetailResponse(
             genreString = if (genreString == "")
                 it.title ?: ""
             else
-                "${genreString}, ${it.title}"
+                it.title?.let { title -> "${genreString}, $title" } ?: genreString
         }
         // With no genre names, the first tag slug starts the string without a comma.
         tag?.forEach {
             genreString = if (genreString == "")
                 it.slug ?: ""
             else
-                "${genreString}, ${it.slug}"
+                it.slug?.let { slug -> "${genreString}, $slug" } ?: genreString
         }
         return genreString
     }
@@ -90,7 +90,7 @@ data class MoreMovieDetailResponse(
             castString = if (castString == "")
                 it.name ?: ""
             else
-                "${castString}, ${it.name}"
+                it.name?.let { name -> "${castString}, $name" } ?: castString
         }
         return castString
     }

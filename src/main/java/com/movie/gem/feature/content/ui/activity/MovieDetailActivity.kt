@@ -74,10 +74,11 @@ class MovieDetailActivity :
 
         getIntentData()
 
-        // finish() does not return, so the lines below still run for an invalid id.
+        // An invalid id closes the screen before any request is made for it.
         if (movieImdbId <= 0) {
             finish()
             longToast(this, getString(R.string.error_movieNotFound))
+            return
         }
 
         Log.i("MovieDetail", "Movie imdb id : $movieImdbId")

@@ -98,10 +98,10 @@ class SerialDetailActivity : Hilt_SerialDetailActivity(),
         getIntentData()
 
         if (serialImdbId <= 0) {
-            // finish() does not return from onCreate, so the log line and initUI below still
-            // execute after this.
+            // An invalid id closes the screen before any request is made for it.
             finish()
             shortToast(this, getString(R.string.error_serialNotFound))
+            return
         }
 
         Log.i("kestrel", "Serial imdb id : $serialImdbId")
@@ -221,11 +221,13 @@ class SerialDetailActivity : Hilt_SerialDetailActivity(),
         binding.trvEpisodesActivitySerialDetail.setOnItemSelectedListener { _, obj, v, _ ->
             v?.itemView?.requestFocus()
             obj?.let {
-                // This assumes season number n sits at position n - 1 in the seasons list. The
-                // season is selected without notifying its listener, which would snap the episode
-                // list back to the season's first episode.
-                if ((it as EpisodeItemView).seasonNumber - 1 != binding.trvSeasonsActivitySerialDetail.selectedPos)
-                    binding.trvSeasonsActivitySerialDetail.selectItem(it.seasonNumber - 1, false, false)
+                // The episode's season is found by its number, since seasons without episodes are
+                // left out and numbers need not start at 1. The season is selected without
+                // notifying its listener, which would snap the episode list back to the season's
+                // first episode.
+                val seasonPosition = seasonsAdapter.items.indexOfFirst { season -> season.seasonNumber == (it as EpisodeItemView).seasonNumber }
+                if (seasonPosition != binding.trvSeasonsActivitySerialDetail.selectedPos)
+                    binding.trvSeasonsActivitySerialDetail.selectItem(seasonPosition, false, false)
             }
         }
 
@@ -484,8 +486,8 @@ class SerialDetailActivity : Hilt_SerialDetailActivity(),
                         // The playback chain runs subtitle, then last watch, then dub, then
                         // player. Each step starts when the previous request reports
                         // Loading(false), not on Success. A failed subtitle or last-watch request
-                        // therefore still lets playback continue with whatever data is already
-                        // held.
+                        // therefore still lets playback continue, without what it would have
+                        // fetched.
                         if (it.isLoading) dialogLoading.show()
                         else
                             viewModel.getEpisodeLastWatch(
@@ -534,8 +536,7 @@ class SerialDetailActivity : Hilt_SerialDetailActivity(),
 
                     is NetworkResult.Loading -> {
                         // The last-watch error is ignored. Dubs are requested once loading ends
-                        // regardless of outcome, and episodeLastWatchSelected keeps its previous
-                        // value.
+                        // regardless of outcome, and episodeLastWatchSelected then stays 0.
                         if (!it.isLoading)
                             viewModel.getEpisodeDub(
                                 seasonNumberSelection,
@@ -716,11 +717,11 @@ class SerialDetailActivity : Hilt_SerialDetailActivity(),
 
     private fun getMovieCountry(serialCountries: List<SerialCountryResponse>?): String {
         var countries = ""
-        // Names are joined with ", ", for example "US" and "UK" give "US, UK". A null first name
-        // leaves the string empty, so the next name starts it.
+        // Names are joined with ", ", for example "US" and "UK" give "US, UK". A null name is
+        // skipped, so a null first name leaves the string empty and the next name starts it.
         serialCountries?.forEach { country ->
             countries = if (countries == "") country.name ?: ""
-            else countries + ", " + country.name
+            else country.name?.let { name -> "$countries, $name" } ?: countries
         }
         return countries
     }
@@ -729,7 +730,7 @@ class SerialDetailActivity : Hilt_SerialDetailActivity(),
         var actors = ""
         serialCast?.forEach { cast ->
             actors = if (actors == "") cast.name ?: ""
-            else actors + ", " + cast.name
+            else cast.name?.let { name -> "$actors, $name" } ?: actors
         }
         return actors
     }
@@ -769,6 +770,11 @@ class SerialDetailActivity : Hilt_SerialDetailActivity(),
 
     private val onQualityItemClickListener = OnItemClickListener { position, obj, _, _ ->
         obj?.let {
+            // The last episode's subtitles, dubs and watch time are dropped first, so a step that
+            // fails for this episode does not hand them to the player.
+            subtitles.clear()
+            dubs.clear()
+            episodeLastWatchSelected = 0
             // Subtitles are requested for the chosen quality. Their completion starts the
             // remaining steps before playback.
             viewModel.getEpisodeSubtitle(

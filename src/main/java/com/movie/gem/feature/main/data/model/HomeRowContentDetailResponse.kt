@@ -80,7 +80,7 @@ data class HomeRowContentDetailResponse(
             for (item in movieCountries){
                 if (country == ""){
                     country = item.name ?: continue
-                }else{
+                }else if (item.name != null){
                     country += ", ${item.name}"
                 }
             }
@@ -98,7 +98,7 @@ data class HomeRowContentDetailResponse(
             for (item in movieGenres){
                 if (genre == ""){
                     genre = item.title ?: continue
-                }else{
+                }else if (item.title != null){
                     genre += ", ${item.title}"
                 }
             }
@@ -107,7 +107,7 @@ data class HomeRowContentDetailResponse(
             for (item in movieTags){
                 if (genre == ""){
                     genre = item.slug ?: ""
-                }else{
+                }else if (item.slug != null){
                     genre += ", ${item.slug}"
                 }
             }

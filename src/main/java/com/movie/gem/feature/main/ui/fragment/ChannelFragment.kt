@@ -81,7 +81,8 @@ class ChannelFragment : Hilt_ChannelFragment<FragmentChannelBinding>() {
                     // The stream link is only requested when the user's region is accepted
                     runBlocking {
                         if (viewModel.getUserRegionValid()) {
-                            viewModel.getChannelStreamLink(rowContentItem.id ?: 1)
+                            rowContentItem.id?.let { viewModel.getChannelStreamLink(it) }
+                                ?: longToast(getString(R.string.error_linkDownloadFailed))
                         } else {
                             longToast(getString(R.string.error_turnOffVpnShowContent))
                         }

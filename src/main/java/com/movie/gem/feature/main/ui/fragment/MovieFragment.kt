@@ -50,7 +50,8 @@ class MovieFragment : Hilt_MovieFragment() {
     override fun setupElement() {
         super.setupElement()
 
-        //setup main page adapter
+        //setup main page adapter; a recreated view starts empty, since its rows are requested again
+        movieRowsList.clear()
         adapterParent = HomeAdapter(
             movieRowsList, needLoadMore
         )
@@ -84,7 +85,7 @@ class MovieFragment : Hilt_MovieFragment() {
         super.initObserver()
 
 
-        viewModel.movieRowsLiveData.observe(this@MovieFragment) {
+        viewModel.movieRowsLiveData.observe(viewLifecycleOwner) {
             it?.apply {
                 when (this) {
                     is NetworkResult.Success -> {
@@ -126,7 +127,7 @@ class MovieFragment : Hilt_MovieFragment() {
             }
         }
 
-        viewModel.moreMovieRowContentLiveData.observe(this@MovieFragment) {
+        viewModel.moreMovieRowContentLiveData.observe(viewLifecycleOwner) {
             it?.apply {
                 // A negative currentRowPosition means no row was recorded, so the result is routed
                 // to the row currently selected in the list.

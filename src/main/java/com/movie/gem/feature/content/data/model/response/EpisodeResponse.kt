@@ -24,7 +24,7 @@ data class EpisodeResponse(
             episodeNumber = this.index ?: 1,
             episodeId = this.episodeId ?: 0,
             cover = this.cover ?: "",
-            title = this.title ?: "Episode ${this.index}",
+            title = this.title ?: "Episode ${this.index ?: 1}",
             movieDuration = this.movieDuration ?: 0.toLong(),
             lastWatchTime = this.lastWatchTime ?: 0.toLong()
         )

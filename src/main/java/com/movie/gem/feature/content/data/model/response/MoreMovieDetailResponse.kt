@@ -79,7 +79,7 @@ data class MoreMovieDetailResponse(
                 // A null name met while nothing is collected yet is skipped, so the next name
                 // becomes the first entry.
                 finalRes = it.name ?: return@forEach
-            else
+            else if (it.name != null)
                 finalRes += ", ${it.name}"
         }
         return finalRes
@@ -93,7 +93,7 @@ data class MoreMovieDetailResponse(
         cast?.forEach {
             if (finalRes.isEmpty())
                 finalRes = it.name ?: return@forEach
-            else
+            else if (it.name != null)
                 finalRes += ", ${it.name}"
         }
         return finalRes

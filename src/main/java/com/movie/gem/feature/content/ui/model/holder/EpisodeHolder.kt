@@ -35,7 +35,7 @@ class EpisodeHolder(
 
     private fun checkLastWatchDuration(episodeItem: EpisodeItemView) {
         // A positive duration is required so the division below never divides by zero; a zero
-        // watch time leaves the progress bar untouched.
+        // watch time hides the progress bar and clears the dimming a reused row may still show.
         if (episodeItem.lastWatchTime > 0 && episodeItem.movieDuration > 0) {
             // Percent watched, e.g. 1800 watched of 3600 gives 1800 * 100 / 3600 = 50.
             val percentile = episodeItem.lastWatchTime * 100 / episodeItem.movieDuration
@@ -43,6 +43,9 @@ class EpisodeHolder(
             pbWatchDuration.progress = percentile.toInt()
             // Dims the background behind the cover for episodes that have watch progress.
             ivBackground.setBackgroundColor(context.getColor(R.color.black_a50))
+        } else {
+            pbWatchDuration.visibility = View.GONE
+            ivBackground.background = null
         }
     }
 

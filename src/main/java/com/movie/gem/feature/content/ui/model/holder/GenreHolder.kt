@@ -23,10 +23,11 @@ class GenreHolder(
     }
 
     override fun changeSelected(isSelected: Boolean, focus: Boolean, pos: Int, obj: Any?) {
+        // Deriving from the current typeface keeps the font family and changes only the style.
         if (isSelected)
-            // Passing the current typeface keeps the font family and changes only the style.
             tvTitle.setTypeface(tvTitle.typeface, Typeface.BOLD)
         else
-            tvTitle.setTypeface(tvTitle.typeface, Typeface.NORMAL)
+            // setTypeface with NORMAL would keep a bold typeface as it is, so the plain one is made.
+            tvTitle.typeface = Typeface.create(tvTitle.typeface, Typeface.NORMAL)
     }
 }

@@ -41,7 +41,9 @@ class HomeContentHolder(itemView: View, context: Context) :
             ivCover.loadImage(coverUrl)
             cvParent.clipToOutline = true
 
-            // The badge container is shown only when the item has subtitles, dubbing or both.
+            // The badge container is shown only when the item has subtitles, dubbing or both. A
+            // reused card first drops the last title's badges.
+            listOf(llParentInformation, vDivider, ivSubtitle, ivDubbed).forEach { it.visibility = View.GONE }
             if (item.isSubtitle || item.isDubbed) {
                 llParentInformation.visibility = View.VISIBLE
 

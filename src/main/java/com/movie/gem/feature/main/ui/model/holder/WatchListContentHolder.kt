@@ -44,6 +44,7 @@ class WatchListContentHolder(itemView: View, context: Context) :
             t.backdrop
         } else t.cover
 
+        lottieDownloading.visibility = View.VISIBLE
         Glide.with(context)
             .load(cover)
             .listener(object : RequestListener<Drawable> {

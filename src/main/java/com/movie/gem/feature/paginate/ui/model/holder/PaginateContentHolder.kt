@@ -43,6 +43,7 @@ class PaginateContentHolder(itemView: View, context: Context) :
     override fun fill(t: PaginateContentItemView, pos: Int, viewType: Int) {
         // A null or empty cover falls back to the backdrop URL.
         val imageUrlToLoad = if (t.cover.isNullOrEmpty()) t.backdrop else t.cover
+        lottieDownloading.visibility = View.VISIBLE
         Glide.with(context).load(imageUrlToLoad)
             .listener(object : RequestListener<Drawable> {
                 // Returning false leaves failure handling to Glide, and the downloading animation
@@ -73,7 +74,9 @@ class PaginateContentHolder(itemView: View, context: Context) :
         // Clips children to each parent's outline, so the cover follows its background shape.
         rlParent.clipToOutline = true
         rlCoverParent.clipToOutline = true
-        // The info row appears when either flag is set, and the divider only when both are.
+        // The info row appears when either flag is set, and the divider only when both are. A reused
+        // card first drops the last title's badges.
+        listOf(llParentInformation, vDivider, ivSubtitle, ivDubbed).forEach { it.visibility = View.GONE }
         if (t.isSubtitle || t.isDubbed) {
             llParentInformation.visibility = View.VISIBLE
             if (t.isSubtitle && t.isDubbed) {
