@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The film detail screen (J12-J15) against the stand-in server, opened as the rows open it. */
+/** The film detail screen against the stand-in server, opened as the rows open it. */
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailTest {
     private val server = AppHost.startServer()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J19: a cast member or genre on the film detail opens its paginated list of titles. */
+/** A cast member or genre on the film detail opens its paginated list of titles. */
 @RunWith(RobolectricTestRunner::class)
 class PaginateTest {
     private val server = AppHost.startServer()
