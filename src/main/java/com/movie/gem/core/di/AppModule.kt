@@ -173,7 +173,7 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun provideLocaleUtil(@ApplicationContext context: Context) =  SettingSharedPrefUtil(context)
+    fun provideSettingSharedPrefUtil(@ApplicationContext context: Context) =  SettingSharedPrefUtil(context)
 
     @Provides
     @Singleton

@@ -14,9 +14,9 @@ import com.movie.gem.core.di.AppModule_ProvideDataStoreManagerFactory;
 import com.movie.gem.core.di.AppModule_ProvideDataStorePreferencesFactory;
 import com.movie.gem.core.di.AppModule_ProvideHttpClientFactory;
 import com.movie.gem.core.di.AppModule_ProvideInterceptorFactory;
-import com.movie.gem.core.di.AppModule_ProvideLocaleUtilFactory;
 import com.movie.gem.core.di.AppModule_ProvideObjectMapperFactory;
 import com.movie.gem.core.di.AppModule_ProvideRetrofitFactory;
+import com.movie.gem.core.di.AppModule_ProvideSettingSharedPrefUtilFactory;
 import com.movie.gem.core.utils.SettingSharedPrefUtil;
 import com.movie.gem.feature.application.data.ApplicationDataStore;
 import com.movie.gem.feature.application.domain.FetchIsUserGenerated;
@@ -576,7 +576,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           return (T) new SerialViewModel(new FetchSerialRows(singletonCImpl.mainRepository()), viewModelCImpl.fetchHomeRowContent());
 
           case 10: // com.movie.gem.feature.splash.ui.SplashScreenViewModel
-          return (T) new SplashScreenViewModel(new FetchRegion(singletonCImpl.splashRepository(), singletonCImpl.provideLocaleUtilProvider.get()), new PostUserRegionValid(singletonCImpl.mainDataStore()), new FetchUpdateVersion(singletonCImpl.splashRepository()), new FetchUserWarning(singletonCImpl.splashRepository()));
+          return (T) new SplashScreenViewModel(new FetchRegion(singletonCImpl.splashRepository(), singletonCImpl.provideSettingSharedPrefUtilProvider.get()), new PostUserRegionValid(singletonCImpl.mainDataStore()), new FetchUpdateVersion(singletonCImpl.splashRepository()), new FetchUserWarning(singletonCImpl.splashRepository()));
 
           case 11: // com.movie.gem.feature.main.ui.WatchListViewModel
           return (T) new WatchListViewModel(new FetchWatchList(singletonCImpl.mainRepository()));
@@ -619,12 +619,12 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     private final Provider<ApplicationDataStore> provideDataStoreManagerProvider;
 
-    private final Provider<SettingSharedPrefUtil> provideLocaleUtilProvider;
+    private final Provider<SettingSharedPrefUtil> provideSettingSharedPrefUtilProvider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.provideDataStorePreferencesProvider = DoubleCheck.provider(AppModule_ProvideDataStorePreferencesFactory.create(ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam)));
       this.provideDataStoreManagerProvider = DoubleCheck.provider(AppModule_ProvideDataStoreManagerFactory.create(provideDataStorePreferencesProvider));
-      this.provideLocaleUtilProvider = DoubleCheck.provider(AppModule_ProvideLocaleUtilFactory.create(ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam)));
+      this.provideSettingSharedPrefUtilProvider = DoubleCheck.provider(AppModule_ProvideSettingSharedPrefUtilFactory.create(ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam)));
     }
 
     /**
@@ -638,7 +638,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
      * Unscoped: every call reads the base-URL setting anew.
      */
     private Retrofit retrofit() {
-      return AppModule_ProvideRetrofitFactory.provideRetrofit(AppModule_ProvideObjectMapperFactory.provideObjectMapper(), okHttpClient(), provideLocaleUtilProvider.get());
+      return AppModule_ProvideRetrofitFactory.provideRetrofit(AppModule_ProvideObjectMapperFactory.provideObjectMapper(), okHttpClient(), provideSettingSharedPrefUtilProvider.get());
     }
 
     private MainDataStore mainDataStore() {
