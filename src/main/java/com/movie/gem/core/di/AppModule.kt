@@ -150,13 +150,13 @@ object AppModule {
 
             addDeserializer(DateTime::class.java, object: StdDeserializer<DateTime>(DateTime::class.java) {
                 override fun deserialize(jsonParser: JsonParser?, ctxt: DeserializationContext?) : DateTime {
-                    val node: String? = jsonParser?.readValueAs(String::class.java)
+                    val text: String? = jsonParser?.readValueAs(String::class.java)
                     // Accepts only a whole-number string; anything else throws, e.g. "42" becomes
                     // 42000 ms.
-                    val l = (node as String).toLong()
+                    val seconds = (text as String).toLong()
                     // The result takes the default time zone of a fresh DateTime and only the
                     // instant comes from the value.
-                    return DateTime().withMillis(l * 1000)
+                    return DateTime().withMillis(seconds * 1000)
                 }
             })
         }
