@@ -13,6 +13,7 @@ import androidx.activity.viewModels
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
+import com.movie.gem.BuildConfig
 import com.movie.gem.R
 import com.movie.gem.core.utils.CharacterUtil
 import com.movie.gem.core.utils.RegionName
@@ -190,7 +191,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
         // 17 is this build's version. Example: server appVersion 18 with doUpdate true opens the
         // update dialog, while appVersion 17, or doUpdate false, goes straight to the user warning
         // request.
-        if (17L < versionInfo.appVersion && versionInfo.doUpdate) {
+        if (BuildConfig.VERSION_CODE < versionInfo.appVersion && versionInfo.doUpdate) {
             doUpdate(versionInfo)
         } else {
             viewModel.getUserWarningHint()
