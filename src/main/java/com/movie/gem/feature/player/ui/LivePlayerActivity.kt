@@ -3,6 +3,7 @@ package com.movie.gem.feature.player.ui
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
+import com.google.android.exoplayer2.Player
 import com.movie.gem.R
 import com.movie.gem.core.utils.longToast
 import com.movie.gem.core.utils.shortToast
@@ -88,11 +89,11 @@ class LivePlayerActivity : Hilt_LivePlayerActivity() {
             // Any other state leaves isBuffering as it was.
             when (playbackState) {
                 // buffering
-                2 -> {
+                Player.STATE_BUFFERING -> {
                     binding.isBuffering = true
                 }
                 // ready
-                3 -> {
+                Player.STATE_READY -> {
                     binding.isBuffering = false
                 }
             }

@@ -11,6 +11,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.lifecycleScope
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
 import com.movie.gem.R
 import com.movie.gem.core.utils.longToast
 import com.movie.gem.core.utils.shortToast
@@ -206,11 +208,11 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
             super.onPlaybackStateChanged(playbackState)
             when (playbackState) {
                 // Buffering
-                2 -> {
+                Player.STATE_BUFFERING -> {
                     binding.isBuffering = true
                 }
                 // Ready
-                3 -> {
+                Player.STATE_READY -> {
                     binding.isBuffering = false
                 }
             }
@@ -220,17 +222,17 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
             super.onPlayerError(error)
             error.printStackTrace()
             when (error.errorCode) {
-                2004 -> {
+                PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS -> {
                     longToast(this@VideoPlayerActivity, getString(R.string.error_badHttpSourceInPlayer))
                 }
                 // These three codes share the same audio-track message.
-                4001 -> {
+                PlaybackException.ERROR_CODE_DECODER_INIT_FAILED -> {
                     longToast(this@VideoPlayerActivity, getString(R.string.error_notSupportAudioTrack))
                 }
-                5001 -> {
+                PlaybackException.ERROR_CODE_AUDIO_TRACK_INIT_FAILED -> {
                     longToast(this@VideoPlayerActivity, getString(R.string.error_notSupportAudioTrack))
                 }
-                5002 -> {
+                PlaybackException.ERROR_CODE_AUDIO_TRACK_WRITE_FAILED -> {
                     longToast(this@VideoPlayerActivity, getString(R.string.error_notSupportAudioTrack))
                 }
                 else -> {
