@@ -44,7 +44,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
      * failing here.
      */
     private val downloadLink by lazy { intent.getStringExtra("DownloadLink") }
-    private val subtitle by lazy { intent.getSerializableExtra("Subtitles") as List<SubtitleResponse>? }
+    private val subtitles by lazy { intent.getSerializableExtra("Subtitles") as List<SubtitleResponse>? }
     private val dubs by lazy { intent.getSerializableExtra("Dubs") as List<DubResponse>? }
     private val isMovie by lazy { intent.getBooleanExtra("IsMovie", true) }
     private val videoTitle by lazy { intent.getStringExtra("Title").orEmpty() }
@@ -190,7 +190,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
     private fun getSubtitleList () : MutableList<SubtitleItem> {
         val subtitleList = mutableListOf<SubtitleItem>()
         // A null subtitle list yields an empty list; every item is labelled "fa".
-        subtitle?.map {
+        subtitles?.map {
             Log.i("VideoPlayer", "${it.title} -> ${it.uri}")
             val subtitleItem = SubtitleItem(
                 uri = it.uri.orEmpty(),
