@@ -5,39 +5,39 @@ import android.view.Gravity
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 
-fun Context.shortToast(s: String) {
+fun Context.shortToast(message: String) {
     // Application context keeps the toast from holding a reference to the calling activity.
-    Toast.makeText(this.applicationContext, s, Toast.LENGTH_SHORT).show()
+    Toast.makeText(this.applicationContext, message, Toast.LENGTH_SHORT).show()
 }
-fun Context.longToast(s: String) {
-    Toast.makeText(this.applicationContext, s, Toast.LENGTH_LONG).show()
+fun Context.longToast(message: String) {
+    Toast.makeText(this.applicationContext, message, Toast.LENGTH_LONG).show()
 }
 /**
  * The same toasts with the context passed first, the form most screens call.
  */
 @JvmName("shortToastIn")
-fun shortToast(context: Context, s: String) = context.shortToast(s)
+fun shortToast(context: Context, message: String) = context.shortToast(message)
 @JvmName("longToastIn")
-fun longToast(context: Context, s: String) = context.longToast(s)
-fun Context.centerShortToast(s: String) {
-    val toast = Toast.makeText(this.applicationContext, s, Toast.LENGTH_SHORT)
+fun longToast(context: Context, message: String) = context.longToast(message)
+fun Context.centerShortToast(message: String) {
+    val toast = Toast.makeText(this.applicationContext, message, Toast.LENGTH_SHORT)
     // Zero x and y offsets keep the toast exactly centered.
     toast.setGravity(Gravity.CENTER, 0, 0)
     toast.show()
 }
-fun Context.centerLongToast(s: String) {
-    val toast = Toast.makeText(this.applicationContext, s, Toast.LENGTH_LONG)
+fun Context.centerLongToast(message: String) {
+    val toast = Toast.makeText(this.applicationContext, message, Toast.LENGTH_LONG)
     toast.setGravity(Gravity.CENTER, 0, 0)
     toast.show()
 }
-fun Context.topShortToast(s: String) {
-    val toast = Toast.makeText(this.applicationContext, s, Toast.LENGTH_SHORT)
+fun Context.topShortToast(message: String) {
+    val toast = Toast.makeText(this.applicationContext, message, Toast.LENGTH_SHORT)
     // Top gravity with zero offsets places the toast at the top edge.
     toast.setGravity(Gravity.TOP, 0, 0)
     toast.show()
 }
-fun Context.topLongToast(s: String) {
-    val toast = Toast.makeText(this.applicationContext, s, Toast.LENGTH_LONG)
+fun Context.topLongToast(message: String) {
+    val toast = Toast.makeText(this.applicationContext, message, Toast.LENGTH_LONG)
     toast.setGravity(Gravity.TOP, 0, 0)
     toast.show()
 }
@@ -46,29 +46,29 @@ fun Context.topLongToast(s: String) {
  * Fragment variants go through the fragment's context, which is null while the fragment is not
  * attached.
  */
-fun Fragment.shortToast(s: String) {
-    Toast.makeText(this.context?.applicationContext, s, Toast.LENGTH_SHORT).show()
+fun Fragment.shortToast(message: String) {
+    Toast.makeText(this.context?.applicationContext, message, Toast.LENGTH_SHORT).show()
 }
-fun Fragment.longToast(s: String) {
-    Toast.makeText(this.context?.applicationContext, s, Toast.LENGTH_LONG).show()
+fun Fragment.longToast(message: String) {
+    Toast.makeText(this.context?.applicationContext, message, Toast.LENGTH_LONG).show()
 }
-fun Fragment.centerShortToast(s: String) {
-    val toast = Toast.makeText(this.context?.applicationContext, s, Toast.LENGTH_SHORT)
+fun Fragment.centerShortToast(message: String) {
+    val toast = Toast.makeText(this.context?.applicationContext, message, Toast.LENGTH_SHORT)
     toast.setGravity(Gravity.CENTER, 0, 0)
     toast.show()
 }
-fun Fragment.centerLongToast(s: String) {
-    val toast = Toast.makeText(this.context?.applicationContext, s, Toast.LENGTH_LONG)
+fun Fragment.centerLongToast(message: String) {
+    val toast = Toast.makeText(this.context?.applicationContext, message, Toast.LENGTH_LONG)
     toast.setGravity(Gravity.CENTER, 0, 0)
     toast.show()
 }
-fun Fragment.topShortToast(s: String) {
-    val toast = Toast.makeText(this.context?.applicationContext, s, Toast.LENGTH_SHORT)
+fun Fragment.topShortToast(message: String) {
+    val toast = Toast.makeText(this.context?.applicationContext, message, Toast.LENGTH_SHORT)
     toast.setGravity(Gravity.TOP, 0, 0)
     toast.show()
 }
-fun Fragment.topLongToast(s: String) {
-    val toast = Toast.makeText(this.context?.applicationContext, s, Toast.LENGTH_LONG)
+fun Fragment.topLongToast(message: String) {
+    val toast = Toast.makeText(this.context?.applicationContext, message, Toast.LENGTH_LONG)
     toast.setGravity(Gravity.TOP, 0, 0)
     toast.show()
 }
