@@ -58,9 +58,9 @@ class DialogSelectQuality(context: Context?, private val resTheme: Int, private 
         // once.
         bottomSheetBehavior = BottomSheetBehavior.from(view.parent as View)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-        val layouParent = binding.clParentLayoutSelectQuality
+        val layoutParent = binding.clParentLayoutSelectQuality
         // The list has a height only once it is laid out.
-        binding.trvLayoutSelectQuality.doOnLayout { layouParent.minimumHeight = it.height }
+        binding.trvLayoutSelectQuality.doOnLayout { layoutParent.minimumHeight = it.height }
         setupElement()
     }
 
