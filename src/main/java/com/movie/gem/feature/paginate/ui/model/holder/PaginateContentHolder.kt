@@ -40,9 +40,9 @@ class PaginateContentHolder(itemView: View, context: Context) :
     private val ivDubbed: AppCompatImageView = itemView.findViewById(R.id.iv_dubbed_itemPaginateContent)
     private val vDivider: View = itemView.findViewById(R.id.v_divider_itemPaginateContent)
 
-    override fun fill(t: PaginateContentItemView, pos: Int, viewType: Int) {
+    override fun fill(item: PaginateContentItemView, pos: Int, viewType: Int) {
         // A null or empty cover falls back to the backdrop URL.
-        val imageUrlToLoad = if (t.cover.isNullOrEmpty()) t.backdrop else t.cover
+        val imageUrlToLoad = if (item.cover.isNullOrEmpty()) item.backdrop else item.cover
         lottieDownloading.visibility = View.VISIBLE
         Glide.with(context).load(imageUrlToLoad)
             .listener(object : RequestListener<Drawable> {
@@ -69,21 +69,21 @@ class PaginateContentHolder(itemView: View, context: Context) :
                     return false
                 }
             }).into(ivCover)
-        tvTitle.text = t.title
-        tvRate.text = t.rate.toString()
+        tvTitle.text = item.title
+        tvRate.text = item.rate.toString()
         // Clips children to each parent's outline, so the cover follows its background shape.
         rlParent.clipToOutline = true
         rlCoverParent.clipToOutline = true
         // The info row appears when either flag is set, and the divider only when both are. A reused
         // card first drops the last title's badges.
         listOf(llParentInformation, vDivider, ivSubtitle, ivDubbed).forEach { it.visibility = View.GONE }
-        if (t.isSubtitle || t.isDubbed) {
+        if (item.isSubtitle || item.isDubbed) {
             llParentInformation.visibility = View.VISIBLE
-            if (t.isSubtitle && t.isDubbed) {
+            if (item.isSubtitle && item.isDubbed) {
                 vDivider.visibility = View.VISIBLE
                 ivSubtitle.visibility = View.VISIBLE
                 ivDubbed.visibility = View.VISIBLE
-            } else if (t.isSubtitle) {
+            } else if (item.isSubtitle) {
                 ivSubtitle.visibility = View.VISIBLE
             } else {
                 ivDubbed.visibility = View.VISIBLE
