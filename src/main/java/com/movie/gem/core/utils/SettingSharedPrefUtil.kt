@@ -11,9 +11,8 @@ class SettingSharedPrefUtil(context: Context?) {
 
     var baseUrl: String
         get() {
-            val preferences = sharedPreferences
             // Same default whether the key is unset or preferences are unavailable.
-            return preferences?.getString(CURRENT_BASE_URL, "https://media-api.example/api/") ?: "https://media-api.example/api/"
+            return sharedPreferences?.getString(CURRENT_BASE_URL, "https://media-api.example/api/") ?: "https://media-api.example/api/"
 
         }
         set(url) {

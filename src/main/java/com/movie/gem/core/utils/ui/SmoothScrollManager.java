@@ -181,8 +181,7 @@ public class SmoothScrollManager {
             int range = (int) m.invoke(parentScrollView);
 
             //now that you know the range you can calculate the maximum scroll for that scrollview.
-            int max = range - parentScrollView.getBottom();
-            return max;
+            return range - parentScrollView.getBottom();
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
