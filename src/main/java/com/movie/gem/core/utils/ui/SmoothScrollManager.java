@@ -56,14 +56,14 @@ public class SmoothScrollManager {
         parentScrollView.post(new Runnable() {
             @Override
             public void run() {
-                smoothScrollY2(direction);
+                smoothScrollY(direction);
             }
         });
     }
 
     private OverScroller myScroller;
 
-    private void smoothScrollY2(final int direction) {
+    private void smoothScrollY(final int direction) {
 
         // With no content child there is nothing to scroll, and without the ScrollView's own
         // scroller (its field could not be read) nothing to scroll with.
