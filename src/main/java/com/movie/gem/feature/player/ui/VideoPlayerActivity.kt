@@ -11,6 +11,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.lifecycleScope
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
 import com.movie.gem.R
 import com.movie.gem.core.utils.longToast
 import com.movie.gem.core.utils.shortToast
@@ -42,7 +44,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
      * failing here.
      */
     private val downloadLink by lazy { intent.getStringExtra("DownloadLink") }
-    private val subtitle by lazy { intent.getSerializableExtra("Subtitles") as List<SubtitleResponse>? }
+    private val subtitles by lazy { intent.getSerializableExtra("Subtitles") as List<SubtitleResponse>? }
     private val dubs by lazy { intent.getSerializableExtra("Dubs") as List<DubResponse>? }
     private val isMovie by lazy { intent.getBooleanExtra("IsMovie", true) }
     private val videoTitle by lazy { intent.getStringExtra("Title").orEmpty() }
@@ -188,7 +190,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
     private fun getSubtitleList () : MutableList<SubtitleItem> {
         val subtitleList = mutableListOf<SubtitleItem>()
         // A null subtitle list yields an empty list; every item is labelled "fa".
-        subtitle?.map {
+        subtitles?.map {
             Log.i("VideoPlayer", "${it.title} -> ${it.uri}")
             val subtitleItem = SubtitleItem(
                 uri = it.uri.orEmpty(),
@@ -206,11 +208,11 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
             super.onPlaybackStateChanged(playbackState)
             when (playbackState) {
                 // Buffering
-                2 -> {
+                Player.STATE_BUFFERING -> {
                     binding.isBuffering = true
                 }
                 // Ready
-                3 -> {
+                Player.STATE_READY -> {
                     binding.isBuffering = false
                 }
             }
@@ -220,17 +222,17 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
             super.onPlayerError(error)
             error.printStackTrace()
             when (error.errorCode) {
-                2004 -> {
+                PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS -> {
                     longToast(this@VideoPlayerActivity, getString(R.string.error_badHttpSourceInPlayer))
                 }
                 // These three codes share the same audio-track message.
-                4001 -> {
+                PlaybackException.ERROR_CODE_DECODER_INIT_FAILED -> {
                     longToast(this@VideoPlayerActivity, getString(R.string.error_notSupportAudioTrack))
                 }
-                5001 -> {
+                PlaybackException.ERROR_CODE_AUDIO_TRACK_INIT_FAILED -> {
                     longToast(this@VideoPlayerActivity, getString(R.string.error_notSupportAudioTrack))
                 }
-                5002 -> {
+                PlaybackException.ERROR_CODE_AUDIO_TRACK_WRITE_FAILED -> {
                     longToast(this@VideoPlayerActivity, getString(R.string.error_notSupportAudioTrack))
                 }
                 else -> {
