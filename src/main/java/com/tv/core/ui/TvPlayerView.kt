@@ -43,12 +43,12 @@ class TvPlayerView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
     init {
         LayoutInflater.from(context).inflate(R.layout.default_player_layout, this, true)
-        val a = context.obtainStyledAttributes(attrs, R.styleable.TvPlayerView)
-        setBackgroundColor(a.getColor(R.styleable.TvPlayerView_player_view_background, Color.BLACK))
-        showQualityButton = a.getBoolean(R.styleable.TvPlayerView_show_quality_button, true)
-        showSubtitleButton = a.getBoolean(R.styleable.TvPlayerView_show_subtitle_button, true)
-        showDubbedButton = a.getBoolean(R.styleable.TvPlayerView_show_dubbed_button, true)
-        a.recycle()
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.TvPlayerView)
+        setBackgroundColor(attributes.getColor(R.styleable.TvPlayerView_player_view_background, Color.BLACK))
+        showQualityButton = attributes.getBoolean(R.styleable.TvPlayerView_show_quality_button, true)
+        showSubtitleButton = attributes.getBoolean(R.styleable.TvPlayerView_show_subtitle_button, true)
+        showDubbedButton = attributes.getBoolean(R.styleable.TvPlayerView_show_dubbed_button, true)
+        attributes.recycle()
         playerView = findViewById(R.id.default_player_view)
         videoState = findViewById(R.id.ll_parentVideoState)
     }
