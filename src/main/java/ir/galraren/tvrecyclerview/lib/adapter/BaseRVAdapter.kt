@@ -10,27 +10,27 @@ import android.view.ViewGroup
  */
 class BaseRVAdapter<T : BaseRVHolder<MODEL>, MODEL> : AbstractBaseRVAdapter<MODEL> {
 
-    private lateinit var holder: Class<T>
+    private lateinit var holderClass: Class<T>
     private lateinit var layout: IntArray
 
     constructor()
 
-    constructor(context: Context, holder: Class<T>, items: ArrayList<MODEL>, vararg layout: Int) : this() {
+    constructor(context: Context, holderClass: Class<T>, items: ArrayList<MODEL>, vararg layout: Int) : this() {
         this.context = context
-        this.holder = holder
+        this.holderClass = holderClass
         // Items are copied into the adapter's own list; the passed list is not kept.
         this.items.addAll(items)
         this.layout = layout
     }
 
-    constructor(context: Context, holder: Class<T>, vararg layout: Int) : this(context, holder, ArrayList<MODEL>(), *layout)
+    constructor(context: Context, holderClass: Class<T>, vararg layout: Int) : this(context, holderClass, ArrayList<MODEL>(), *layout)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRVHolder<MODEL> {
         val layoutInflater = LayoutInflater.from(parent.context)
         // viewType indexes layout, so every type the handler returns must be below layout's size.
         val itemView = layoutInflater.inflate(layout[viewType], parent, false)
         // The holder class must have a (View, Context) constructor
-        val holder: BaseRVHolder<MODEL> = this.holder.getConstructor(View::class.java, Context::class.java).newInstance(itemView, context)
+        val holder: BaseRVHolder<MODEL> = holderClass.getConstructor(View::class.java, Context::class.java).newInstance(itemView, context)
         holder.objects = getObjects()
         holder.adapter = this
         return holder

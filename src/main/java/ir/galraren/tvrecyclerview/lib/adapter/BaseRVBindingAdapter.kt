@@ -14,19 +14,19 @@ import androidx.databinding.ViewDataBinding
  */
 class BaseRVBindingAdapter<T : BaseRVHolder<MODEL>, MODEL> : AbstractBaseRVAdapter<MODEL> {
 
-    private lateinit var holder: Class<T>
+    private lateinit var holderClass: Class<T>
     private lateinit var layout: IntArray
 
     constructor()
 
-    constructor(context: Context, holder: Class<T>, items: ArrayList<MODEL>, vararg layout: Int) : this() {
+    constructor(context: Context, holderClass: Class<T>, items: ArrayList<MODEL>, vararg layout: Int) : this() {
         this.context = context
-        this.holder = holder
+        this.holderClass = holderClass
         this.items.addAll(items)
         this.layout = layout
     }
 
-    constructor(context: Context, holder: Class<T>, vararg layout: Int) : this(context, holder, ArrayList<MODEL>(), *layout)
+    constructor(context: Context, holderClass: Class<T>, vararg layout: Int) : this(context, holderClass, ArrayList<MODEL>(), *layout)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRVHolder<MODEL> {
         val layoutInflater = LayoutInflater.from(parent.context)
@@ -34,7 +34,7 @@ class BaseRVBindingAdapter<T : BaseRVHolder<MODEL>, MODEL> : AbstractBaseRVAdapt
         // throws.
         val mBinding: ViewDataBinding? = DataBindingUtil.inflate(layoutInflater, layout[viewType], parent, false)
         // The holder class must have a (View, Context) constructor
-        val holder: BaseRVHolder<MODEL> = this.holder.getConstructor(View::class.java, Context::class.java)
+        val holder: BaseRVHolder<MODEL> = holderClass.getConstructor(View::class.java, Context::class.java)
                 .newInstance(mBinding!!.root, context)
         // Set after construction, so the holder's constructor cannot use the binding.
         holder.binding = mBinding
