@@ -32,12 +32,12 @@ class BaseRVBindingAdapter<T : BaseRVHolder<MODEL>, MODEL> : AbstractBaseRVAdapt
         val layoutInflater = LayoutInflater.from(parent.context)
         // Returns null for a layout that is not a data binding layout, and the !! below then
         // throws.
-        val mBinding: ViewDataBinding? = DataBindingUtil.inflate(layoutInflater, layout[viewType], parent, false)
+        val binding: ViewDataBinding? = DataBindingUtil.inflate(layoutInflater, layout[viewType], parent, false)
         // The holder class must have a (View, Context) constructor
         val holder: BaseRVHolder<MODEL> = holderClass.getConstructor(View::class.java, Context::class.java)
-                .newInstance(mBinding!!.root, context)
+                .newInstance(binding!!.root, context)
         // Set after construction, so the holder's constructor cannot use the binding.
-        holder.binding = mBinding
+        holder.binding = binding
         holder.objects = getObjects()
         holder.adapter = this
         return holder
