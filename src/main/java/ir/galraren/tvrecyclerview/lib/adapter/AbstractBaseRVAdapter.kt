@@ -126,15 +126,15 @@ abstract class AbstractBaseRVAdapter<MODEL> : RecyclerView.Adapter<BaseRVHolder<
     override fun addAll(list: List<MODEL>) {
         // The old size is the start index: with 3 items and 2 added, rows 3 and 4 are reported
         // inserted.
-        val cItemCount = items.size
+        val itemCount = items.size
         items.addAll(list)
-        notifyItemRangeInserted(cItemCount, list.size)
+        notifyItemRangeInserted(itemCount, list.size)
     }
 
     override fun addAll(vararg list: MODEL) {
-        val cItemCount = items.size
+        val itemCount = items.size
         items.addAll(listOf(*list))
-        notifyItemRangeInserted(cItemCount, list.size)
+        notifyItemRangeInserted(itemCount, list.size)
     }
 
     override fun addAll(pos: Int, list: List<MODEL>) {
