@@ -111,20 +111,20 @@ class ApiServer(dir: File = File("stubs/server"), port: Int = 0) {
     }
 
     private fun route(exchange: HttpExchange, path: List<String>): Any? {
-        val q = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
             URLDecoder.decode(it.substringBefore('='), Charsets.UTF_8) to URLDecoder.decode(it.substringAfter('='), Charsets.UTF_8)
         }
         val body = exchange.requestBody.readBytes().let { if (it.isEmpty()) null else mapper.readTree(it) }
         val token = exchange.requestHeaders.getFirst("UUID-FILMZ").orEmpty()
         val user = user(token)
         val id = path.firstNotNullOfOrNull { it.toLongOrNull() } ?: 0
-        val page = q["page"]?.toIntOrNull() ?: 1
+        val page = query["page"]?.toIntOrNull() ?: 1
         return when (exchange.requestMethod + " " + path.joinToString("/") { if (it.toLongOrNull() != null) "#" else it }) {
             "GET users/whereami" -> whereAmI(exchange.remoteAddress.address.hostAddress)
             "POST filmx_app_version" -> versionInfo(body?.get("version_code")?.asLong() ?: throw Status(400, "version_code is required."))
-            "GET system_message" -> mapOf("results" to data["messages"].filter { it["for_system"].asText() == q["for_system"] }
+            "GET system_message" -> mapOf("results" to data["messages"].filter { it["for_system"].asText() == query["for_system"] }
                 .map { mapOf("is_show" to it["is_show"], "message" to it["message"]) })
-            "GET home_page/rows" -> mapOf((q["movie_type"] ?: "movie") to data["rows"].filter { it["movie_type"].asText() == (q["movie_type"] ?: "movie") }
+            "GET home_page/rows" -> mapOf((query["movie_type"] ?: "movie") to data["rows"].filter { it["movie_type"].asText() == (query["movie_type"] ?: "movie") }
                 .map { mapOf("url" to "${baseUrl}home_page/row/${it.id}/", "type" to it["type"], "title" to it["title"], "first_page" to rowPage(it, 1)) })
             "GET home_page/row/#" -> rowPage(data["rows"].find { it.id == id } ?: throw Status(404, "Not found."), page)
             // every bookmark of the token: the watch list asks with movie_type=movie and opens films and series alike
@@ -137,27 +137,27 @@ class ApiServer(dir: File = File("stubs/server"), port: Int = 0) {
             })
             "GET channel/#/stream" -> (data["channels"].find { it.id == id } ?: throw Status(404, "Not found."))["streams"]
                 .map { mapOf("url" to media(it.asText())) }
-            "GET search/movie/query_search" -> mapOf("results" to titles.filter { it["title"].asText().contains(q["q"].orEmpty(), ignoreCase = true) }.map(::card))
+            "GET search/movie/query_search" -> mapOf("results" to titles.filter { it["title"].asText().contains(query["q"].orEmpty(), ignoreCase = true) }.map(::card))
             "GET users/me" -> me(token, user)
-            "GET movie/#", "GET series/#" -> detail(title(path[0], id), user, q["more"] == "true")
+            "GET movie/#", "GET series/#" -> detail(title(path[0], id), user, query["more"] == "true")
             "GET movie/#/recommend" -> title(path[0], id).let { film -> mapOf("results" to films.values
                 .filter { it != film && it["genre"].any { g -> g in film["genre"] } }.sortedByDescending { it["rate"].asDouble() }
                 .map { mapOf("imdb_id" to it.id, "title" to it["title"], "cover" to it.text("cover")) }) }
-            "GET movie/#/subtitle", "GET series/#/subtitle" -> title(path[0], id).let { episode(it, q); file(it, q["quality"]) }["subtitles"]
+            "GET movie/#/subtitle", "GET series/#/subtitle" -> title(path[0], id).let { episode(it, query); file(it, query["quality"]) }["subtitles"]
                 .map { mapOf("uri" to media(it["uri"].asText()), "title" to it["title"]) }
-            "GET movie/#/double" -> dubs(listOf(file(title(path[0], id), q["quality"])))
-            "GET series/#/double" -> dubs(title(path[0], id).also { episode(it, q) }["files"].toList())
+            "GET movie/#/double" -> dubs(listOf(file(title(path[0], id), query["quality"])))
+            "GET series/#/double" -> dubs(title(path[0], id).also { episode(it, query) }["files"].toList())
             "GET movie/#/app_links", "GET series/#/app_links" -> {
                 if (!user.loggedIn) throw Status(401, "Authentication credentials were not provided.")
                 if (user.premiumDays <= 0) throw Status(403, "An active subscription is required.")
-                val files = title(path[0], id).also { episode(it, q) }["files"].map {
+                val files = title(path[0], id).also { episode(it, query) }["files"].map {
                     mapOf("size" to it["size"], "online_url" to media(""), "uri" to it["uri"], "ext" to it["ext"], "encoder" to it["encoder"],
                         "is_softsub" to it["is_softsub"], "resolution" to it["resolution"], "quality" to it["quality"], "title" to it["quality"])
                 }
                 mapOf("count" to files.size, "results" to files)
             }
             "GET movie/#/lastwatch" -> lastWatch(user, title(path[0], id).id)
-            "GET series/#/lastwatch" -> lastWatch(user, episode(title(path[0], id), q)!!.id)
+            "GET series/#/lastwatch" -> lastWatch(user, episode(title(path[0], id), query)!!.id)
             "GET series/#/episodes" -> title(path[0], id)["seasons"].map { season ->
                 mapOf("title" to "Season ${season["index"]}", "index" to season["index"], "episodes" to season["episodes"].map {
                     val watched = user.watched[it.id]
@@ -222,8 +222,8 @@ class ApiServer(dir: File = File("stubs/server"), port: Int = 0) {
     private fun typeOf(title: JsonNode) = if (films.containsKey(title.id)) "movie" else "serie"
 
     /** The episode named by season_no and episode_no; none for a film. */
-    private fun episode(title: JsonNode, q: Map<String, String>): JsonNode? = title["seasons"]?.let { seasons ->
-        seasons.find { it["index"].asText() == q["season_no"] }?.get("episodes")?.find { it["index"].asText() == q["episode_no"] }
+    private fun episode(title: JsonNode, query: Map<String, String>): JsonNode? = title["seasons"]?.let { seasons ->
+        seasons.find { it["index"].asText() == query["season_no"] }?.get("episodes")?.find { it["index"].asText() == query["episode_no"] }
             ?: throw Status(404, "No such episode.")
     }
 
