@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.movie.gem.BR;
 import com.movie.gem.R;
 
 /**
@@ -84,9 +85,9 @@ public class ActivityLinkBindingImpl extends ActivityLinkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.actionButtonVisibility == variableId) {
             setActionButtonVisibility((java.lang.Boolean) variable);
-        } else if (8 == variableId) {
+        } else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class ActivityLinkBindingImpl extends ActivityLinkBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.actionButtonVisibility);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable java.lang.Boolean IsLoading) {
@@ -107,7 +108,7 @@ public class ActivityLinkBindingImpl extends ActivityLinkBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.movie.gem.BR;
 import com.movie.gem.R;
 
 /**
@@ -177,28 +178,28 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.isDislikedLoading == variableId) {
             setIsDislikedLoading((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.showPlayButton == variableId) {
             setShowPlayButton((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.showRecommendation == variableId) {
             setShowRecommendation((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.itemView == variableId) {
             setItemView((com.movie.gem.feature.content.ui.model.itemview.MovieDetailItemView) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isEnablePlayButton == variableId) {
             setIsEnablePlayButton((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.showSupportLinkError == variableId) {
             setShowSupportLinkError((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isLikedLoading == variableId) {
             setIsLikedLoading((java.lang.Boolean) variable);
         }
         else {
@@ -214,7 +215,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isDislikedLoading);
         // This schedules a rebind rather than binding at once. Several setters called together are
         // applied in one pass.
         super.requestRebind();
@@ -224,7 +225,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.showPlayButton);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable java.lang.Boolean IsLoading) {
@@ -232,7 +233,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     public void setShowRecommendation(@Nullable java.lang.Boolean ShowRecommendation) {
@@ -240,7 +241,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.showRecommendation);
         super.requestRebind();
     }
     public void setItemView(@Nullable com.movie.gem.feature.content.ui.model.itemview.MovieDetailItemView ItemView) {
@@ -248,7 +249,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.itemView);
         super.requestRebind();
     }
     public void setIsEnablePlayButton(@Nullable java.lang.Boolean IsEnablePlayButton) {
@@ -256,7 +257,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isEnablePlayButton);
         super.requestRebind();
     }
     public void setShowSupportLinkError(@Nullable java.lang.Boolean ShowSupportLinkError) {
@@ -264,7 +265,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.showSupportLinkError);
         super.requestRebind();
     }
     public void setIsLikedLoading(@Nullable java.lang.Boolean IsLikedLoading) {
@@ -272,7 +273,7 @@ public class ActivityMovieDetailBindingImpl extends ActivityMovieDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isLikedLoading);
         super.requestRebind();
     }
 

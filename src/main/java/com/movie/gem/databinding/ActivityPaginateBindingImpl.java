@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.movie.gem.BR;
 
 /**
  * Binds the paginate screen: a title over a list, with loading and no-result indicators that are
@@ -74,13 +75,13 @@ public class ActivityPaginateBindingImpl extends ActivityPaginateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.isNoResult == variableId) {
             setIsNoResult((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.contentTitle == variableId) {
             setContentTitle((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityPaginateBindingImpl extends ActivityPaginateBinding {
             // together in one pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isNoResult);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ActivityPaginateBindingImpl extends ActivityPaginateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.contentTitle);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ActivityPaginateBindingImpl extends ActivityPaginateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.movie.gem.BR;
 import com.movie.gem.R;
 
 /**
@@ -174,19 +175,19 @@ public class ActivitySerialDetailBindingImpl extends ActivitySerialDetailBinding
         // Unknown ids return false and change nothing. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.isDislikedLoading == variableId) {
             setIsDislikedLoading((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.itemView == variableId) {
             setItemView((com.movie.gem.feature.content.ui.model.itemview.SerialDetailItemView) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isEnablePlayButton == variableId) {
             setIsEnablePlayButton((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isLikedLoading == variableId) {
             setIsLikedLoading((java.lang.Boolean) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class ActivitySerialDetailBindingImpl extends ActivitySerialDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isDislikedLoading);
         super.requestRebind();
     }
     /**
@@ -215,7 +216,7 @@ public class ActivitySerialDetailBindingImpl extends ActivitySerialDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     /**
@@ -226,7 +227,7 @@ public class ActivitySerialDetailBindingImpl extends ActivitySerialDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.itemView);
         super.requestRebind();
     }
     public void setIsEnablePlayButton(@Nullable java.lang.Boolean IsEnablePlayButton) {
@@ -234,7 +235,7 @@ public class ActivitySerialDetailBindingImpl extends ActivitySerialDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isEnablePlayButton);
         super.requestRebind();
     }
     public void setIsLikedLoading(@Nullable java.lang.Boolean IsLikedLoading) {
@@ -242,7 +243,7 @@ public class ActivitySerialDetailBindingImpl extends ActivitySerialDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isLikedLoading);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.movie.gem.BR;
 import com.movie.gem.R;
 
 /**
@@ -74,7 +75,7 @@ public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding
         boolean variableSet = true;
         // 12 is the itemView id, the same id ActivitySerialDetailBindingImpl uses for its
         // itemView.
-        if (12 == variableId) {
+        if (BR.itemView == variableId) {
             setItemView((com.movie.gem.feature.splash.ui.model.SplashScreenItemView) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.itemView);
         super.requestRebind();
     }
 

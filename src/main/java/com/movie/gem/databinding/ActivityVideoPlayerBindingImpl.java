@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.movie.gem.BR;
 import com.movie.gem.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding  
         boolean variableSet = true;
         // Only variable id 3 is accepted. Any other id leaves the binding unchanged and returns
         // false, and a non-Boolean value fails the cast.
-        if (3 == variableId) {
+        if (BR.isBuffering == variableId) {
             setIsBuffering((java.lang.Boolean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isBuffering);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.movie.gem.BR;
 import com.movie.gem.R;
 import com.movie.gem.feature.main.ui.model.itemview.ChannelItemView;
 
@@ -91,10 +92,10 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding  {
         boolean variableSet = true;
         // Id 12 sets the item view and id 8 sets the loading flag. Other ids return false, and a
         // value of the wrong type fails the cast.
-        if (12 == variableId) {
+        if (BR.itemView == variableId) {
             setItemView((ChannelItemView) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.itemView);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.movie.gem.BR;
 import com.movie.gem.R;
 
 /**
@@ -123,9 +124,9 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding {
         boolean variableSet = true;
         // Id 8 is also the loading id in the search binding, so setVariable(8, value) sets loading
         // on either binding.
-        if (12 == variableId) {
+        if (BR.itemView == variableId) {
             setItemView((com.movie.gem.feature.main.ui.model.itemview.MovieItemView) variable);
-        } else if (8 == variableId) {
+        } else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -138,7 +139,7 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.itemView);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable java.lang.Boolean IsLoading) {
@@ -146,7 +147,7 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

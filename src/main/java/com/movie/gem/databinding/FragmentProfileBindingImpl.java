@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.movie.gem.BR;
 import com.movie.gem.R;
 
 /**
@@ -85,9 +86,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.isUserAuthorized == variableId) {
             setIsUserAuthorized((java.lang.Boolean) variable);
-        } else if (11 == variableId) {
+        } else if (BR.isUserPremium == variableId) {
             setIsUserPremium((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isUserAuthorized);
         super.requestRebind();
     }
     public void setIsUserPremium(@Nullable java.lang.Boolean IsUserPremium) {
@@ -108,7 +109,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isUserPremium);
         super.requestRebind();
     }
 

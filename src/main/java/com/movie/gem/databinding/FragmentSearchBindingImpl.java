@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.movie.gem.BR;
 import com.movie.gem.R;
 
 /**
@@ -87,11 +88,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false without touching the binding.
-        if (9 == variableId) {
+        if (BR.isNoResult == variableId) {
             setIsNoResult((java.lang.Boolean) variable);
-        } else if (4 == variableId) {
+        } else if (BR.isDiscardState == variableId) {
             setIsDiscardState((java.lang.Boolean) variable);
-        } else if (8 == variableId) {
+        } else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isNoResult);
         super.requestRebind();
     }
     public void setIsDiscardState(@Nullable java.lang.Boolean IsDiscardState) {
@@ -112,7 +113,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isDiscardState);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable java.lang.Boolean IsLoading) {
@@ -120,7 +121,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

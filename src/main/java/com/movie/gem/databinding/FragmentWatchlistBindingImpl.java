@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.movie.gem.BR;
 import com.movie.gem.R;
 
 /**
@@ -88,9 +89,9 @@ public class FragmentWatchlistBindingImpl extends FragmentWatchlistBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false and nothing is stored.
-        if (13 == variableId) {
+        if (BR.showEmptyState == variableId) {
             setShowEmptyState((Boolean) variable);
-        } else if (8 == variableId) {
+        } else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class FragmentWatchlistBindingImpl extends FragmentWatchlistBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.showEmptyState);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FragmentWatchlistBindingImpl extends FragmentWatchlistBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 
