@@ -55,13 +55,13 @@ class ContentRemoteDataSource @Inject constructor(private val contentService: Co
 
     suspend fun getEpisodeLastWatch(imdbId: Long, seasonNumber: Int, episodeNumber: Int): Response<ContentLastWatchResponse> = contentService.getEpisodeLastWatch(imdbId, seasonNumber, episodeNumber)
 
-    suspend fun getMovieDub(imdbId: Long, quality: String): Response<List<DubResponse>> = contentService.getMovieDud(imdbId, quality)
+    suspend fun getMovieDub(imdbId: Long, quality: String): Response<List<DubResponse>> = contentService.getMovieDub(imdbId, quality)
 
     /**
      * Unlike getMovieDub, no quality is sent; the episode is selected by season and episode number
      * alone.
      */
-    suspend fun getEpisodeDub(imdbId: Long, seasonNumber: Int, episodeNumber: Int): Response<List<DubResponse>> = contentService.getEpisodeDud(imdbId, seasonNumber, episodeNumber)
+    suspend fun getEpisodeDub(imdbId: Long, seasonNumber: Int, episodeNumber: Int): Response<List<DubResponse>> = contentService.getEpisodeDub(imdbId, seasonNumber, episodeNumber)
 
     /**
      * Takes a full url instead of an imdbId and forwards it unchanged.

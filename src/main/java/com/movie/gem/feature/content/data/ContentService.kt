@@ -66,13 +66,13 @@ interface ContentService {
     ): Response<ArrayList<SubtitleResponse>>
 
     @GET("movie/{imdb_id}/double")
-    suspend fun getMovieDud(
+    suspend fun getMovieDub(
         @Path("imdb_id") imdbId: Long,
         @Query("quality") quality: String
     ): Response<List<DubResponse>>
 
     @GET("series/{imdb_id}/double")
-    suspend fun getEpisodeDud(
+    suspend fun getEpisodeDub(
         @Path("imdb_id") imdbId: Long,
         @Query("season_no") seasonNumber: Int,
         @Query("episode_no") episodeNumber: Int
