@@ -106,9 +106,9 @@ class MovieDetailActivity :
 
         if (backdropUrl == null) {
             val uri = intent.data
-            uri?.getQueryParameter("backdrop")?.let { imdbId ->
+            uri?.getQueryParameter("backdrop")?.let { backdrop ->
                 try {
-                    backdropUrl = imdbId
+                    backdropUrl = backdrop
                 } catch (e: Exception) {
                 }
             }

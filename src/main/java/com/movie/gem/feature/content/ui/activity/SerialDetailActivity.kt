@@ -130,10 +130,10 @@ class SerialDetailActivity : Hilt_SerialDetailActivity(),
 
         // As with the id, the intent extra wins and the deep-link parameter is only a fallback.
         if (backdropUrl == null) {
-            val uri = intent.data?.getQueryParameter("backdrop")
-            uri?.let {
+            val backdrop = intent.data?.getQueryParameter("backdrop")
+            backdrop?.let {
                 try {
-                    backdropUrl = uri
+                    backdropUrl = backdrop
                 } catch (ex: Exception) {
                 }
             }
@@ -696,8 +696,8 @@ class SerialDetailActivity : Hilt_SerialDetailActivity(),
         val isDisliked = serialDetailResponse.isDisliked ?: false
         // The percent sign goes before the number, for example "%88".
         val likePercent = "%$like"
-        val countries = getMovieCountry(serialDetailResponse.country)
-        val actors = getMovieCasts(serialDetailResponse.cast)
+        val countries = getSerialCountry(serialDetailResponse.country)
+        val actors = getSerialCasts(serialDetailResponse.cast)
         val bookmark = serialDetailResponse.bookmarked?.isBookmarked ?: false
 
         binding.itemView = SerialDetailItemView(
@@ -715,7 +715,7 @@ class SerialDetailActivity : Hilt_SerialDetailActivity(),
         )
     }
 
-    private fun getMovieCountry(serialCountries: List<SerialCountryResponse>?): String {
+    private fun getSerialCountry(serialCountries: List<SerialCountryResponse>?): String {
         var countries = ""
         // Names are joined with ", ", for example "US" and "UK" give "US, UK". A null name is
         // skipped, so a null first name leaves the string empty and the next name starts it.
@@ -726,7 +726,7 @@ class SerialDetailActivity : Hilt_SerialDetailActivity(),
         return countries
     }
 
-    private fun getMovieCasts(serialCast: List<SerialCastResponse>?): String {
+    private fun getSerialCasts(serialCast: List<SerialCastResponse>?): String {
         var actors = ""
         serialCast?.forEach { cast ->
             actors = if (actors == "") cast.name ?: ""
