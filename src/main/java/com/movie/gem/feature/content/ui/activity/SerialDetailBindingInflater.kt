@@ -14,5 +14,5 @@ object SerialDetailBindingInflater :
     /**
      * Uses the one-argument inflate, so the layout is created with no parent view.
      */
-    override fun invoke(p1: LayoutInflater): ActivitySerialDetailBinding = ActivitySerialDetailBinding.inflate(p1)
+    override fun invoke(inflater: LayoutInflater): ActivitySerialDetailBinding = ActivitySerialDetailBinding.inflate(inflater)
 }
