@@ -29,7 +29,6 @@ import com.movie.gem.feature.content.domain.PostSerialBookmark
 import com.movie.gem.feature.main.ui.model.ContentType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlin.Unit
 import kotlinx.coroutines.launch
 
 /**
