@@ -23,14 +23,14 @@ class EpisodeHolder(
     private val ivBackground = itemView.findViewById<AppCompatImageView>(R.id.iv_background_itemEpisode)
     private val pbWatchDuration = itemView.findViewById<ProgressBar>(R.id.pb_watchDuration_itemEpisode)
 
-    override fun fill(t: EpisodeItemView, pos: Int, viewType: Int) {
-        tvTitle.text = t.title
+    override fun fill(item: EpisodeItemView, pos: Int, viewType: Int) {
+        tvTitle.text = item.title
         ivCover.apply {
             clipToOutline = true
-            loadImage(t.cover)
+            loadImage(item.cover)
         }
 
-        checkLastWatchDuration(t)
+        checkLastWatchDuration(item)
     }
 
     private fun checkLastWatchDuration(episodeItem: EpisodeItemView) {

@@ -18,8 +18,8 @@ class GenreHolder(
 
     private val tvTitle = itemView.findViewById<AppCompatTextView>(R.id.tv_title_itemGenre)
 
-    override fun fill(t: GenreItemView, pos: Int, viewType: Int) {
-        tvTitle.text = t.title
+    override fun fill(item: GenreItemView, pos: Int, viewType: Int) {
+        tvTitle.text = item.title
     }
 
     override fun changeSelected(isSelected: Boolean, focus: Boolean, pos: Int, obj: Any?) {

@@ -20,9 +20,9 @@ class PersonHolder(
     private val ivCover = itemView.findViewById<AppCompatImageView>(R.id.iv_cover_itemPerson)
     private val tvName = itemView.findViewById<AppCompatTextView>(R.id.tv_name_itemPerson)
 
-    override fun fill(t: PersonItemView, pos: Int, viewType: Int) {
-        ivCover.loadImage(t.cover)
-        tvName.text = t.name
+    override fun fill(item: PersonItemView, pos: Int, viewType: Int) {
+        ivCover.loadImage(item.cover)
+        tvName.text = item.name
     }
 
     override fun changeSelected(isSelected: Boolean, focus: Boolean, pos: Int, obj: Any?) {

@@ -20,10 +20,10 @@ class QualityHolder(
     private val tvSoftSub = itemView.findViewById<AppCompatTextView>(R.id.tv_softSub_itemQuality)
     private val clParent = itemView.findViewById<ConstraintLayout>(R.id.cl_parent_itemQuality)
 
-    override fun fill(t: QualityItemView, pos: Int, viewType: Int) {
-        tvTitle.text = t.title
+    override fun fill(item: QualityItemView, pos: Int, viewType: Int) {
+        tvTitle.text = item.title
         // INVISIBLE keeps the soft-sub label's space, so rows with and without it lay out alike.
-        tvSoftSub.visibility = if (t.hasSoftSub) View.VISIBLE else View.INVISIBLE
+        tvSoftSub.visibility = if (item.hasSoftSub) View.VISIBLE else View.INVISIBLE
     }
 
     override fun changeSelected(isSelected: Boolean, focus: Boolean, pos: Int, obj: Any?) {

@@ -25,9 +25,9 @@ class RecommendMovieHolder(itemView: View, context: Context) :
     /**
      * Title visibility is not set here; it keeps whatever changeSelected last applied.
      */
-    override fun fill(t: RecommendMovieItemView, pos: Int, viewType: Int) {
-        tvTitle.text = t.title
-        ivCover.loadImage(t.cover, centerCrop = true)
+    override fun fill(item: RecommendMovieItemView, pos: Int, viewType: Int) {
+        tvTitle.text = item.title
+        ivCover.loadImage(item.cover, centerCrop = true)
     }
 
     override fun changeSelected(

@@ -24,9 +24,9 @@ class RecommendationHolder(
     private val rlCoverParent = itemView.findViewById<RelativeLayout>(R.id.rl_parentCover_itemRecommendation)
     private val llTitleParent = itemView.findViewById<LinearLayout>(R.id.ll_parentTitle_itemRecommendation)
 
-    override fun fill(t: RecommendationItemView, pos: Int, viewType: Int) {
-        tvTitle.text = t.title
-        ivCover.loadImage(t.cover)
+    override fun fill(item: RecommendationItemView, pos: Int, viewType: Int) {
+        tvTitle.text = item.title
+        ivCover.loadImage(item.cover)
         // Clips the cover container, and the image inside it, to the container's outline.
         rlCoverParent.clipToOutline = true
     }

@@ -17,12 +17,12 @@ class SeasonHolder(
 
     private val tvTitle = itemView.findViewById<TextView>(R.id.tv_title_itemSeason)
 
-    override fun fill(t: SeasonItemView, pos: Int, viewType: Int) {
+    override fun fill(item: SeasonItemView, pos: Int, viewType: Int) {
         // label_seasonNumber needs one placeholder matching seasonNumber's type; a mismatched
         // specifier throws when formatting.
         tvTitle.text = String.format(
             context.getString(R.string.label_seasonNumber),
-            t.seasonNumber
+            item.seasonNumber
         )
     }
 
