@@ -38,9 +38,9 @@ class EpisodeHolder(
         // watch time hides the progress bar and clears the dimming a reused row may still show.
         if (episodeItem.lastWatchTime > 0 && episodeItem.movieDuration > 0) {
             // Percent watched, e.g. 1800 watched of 3600 gives 1800 * 100 / 3600 = 50.
-            val percentile = episodeItem.lastWatchTime * 100 / episodeItem.movieDuration
+            val watchedPercent = episodeItem.lastWatchTime * 100 / episodeItem.movieDuration
             pbWatchDuration.visibility= View.VISIBLE
-            pbWatchDuration.progress = percentile.toInt()
+            pbWatchDuration.progress = watchedPercent.toInt()
             // Dims the background behind the cover for episodes that have watch progress.
             ivBackground.setBackgroundColor(context.getColor(R.color.black_a50))
         } else {
