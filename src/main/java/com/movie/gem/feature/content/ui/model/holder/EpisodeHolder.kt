@@ -23,14 +23,14 @@ class EpisodeHolder(
     private val ivBackground = itemView.findViewById<AppCompatImageView>(R.id.iv_background_itemEpisode)
     private val pbWatchDuration = itemView.findViewById<ProgressBar>(R.id.pb_watchDuration_itemEpisode)
 
-    override fun fill(t: EpisodeItemView, pos: Int, viewType: Int) {
-        tvTitle.text = t.title
+    override fun fill(item: EpisodeItemView, pos: Int, viewType: Int) {
+        tvTitle.text = item.title
         ivCover.apply {
             clipToOutline = true
-            loadImage(t.cover)
+            loadImage(item.cover)
         }
 
-        checkLastWatchDuration(t)
+        checkLastWatchDuration(item)
     }
 
     private fun checkLastWatchDuration(episodeItem: EpisodeItemView) {
@@ -38,9 +38,9 @@ class EpisodeHolder(
         // watch time hides the progress bar and clears the dimming a reused row may still show.
         if (episodeItem.lastWatchTime > 0 && episodeItem.movieDuration > 0) {
             // Percent watched, e.g. 1800 watched of 3600 gives 1800 * 100 / 3600 = 50.
-            val percentile = episodeItem.lastWatchTime * 100 / episodeItem.movieDuration
+            val watchedPercent = episodeItem.lastWatchTime * 100 / episodeItem.movieDuration
             pbWatchDuration.visibility= View.VISIBLE
-            pbWatchDuration.progress = percentile.toInt()
+            pbWatchDuration.progress = watchedPercent.toInt()
             // Dims the background behind the cover for episodes that have watch progress.
             ivBackground.setBackgroundColor(context.getColor(R.color.black_a50))
         } else {
