@@ -25,8 +25,8 @@ data class EpisodeResponse(
             episodeId = this.episodeId ?: 0,
             cover = this.cover ?: "",
             title = this.title ?: "Episode ${this.index ?: 1}",
-            movieDuration = this.movieDuration ?: 0.toLong(),
-            lastWatchTime = this.lastWatchTime ?: 0.toLong()
+            movieDuration = this.movieDuration ?: 0L,
+            lastWatchTime = this.lastWatchTime ?: 0L
         )
     }
 }
