@@ -49,7 +49,7 @@ class HomeAdapter(
             false
         )
         // Must agree with getItemViewType, where 0 means a movie row.
-        return if (viewType == 0)
+        return if (viewType == HomeRowParentItemView.MOVIE_ROW)
             HomeMovieRowHolder(binding, parent.context)
         else
             HomeSeriesRowHolder(binding, parent.context)
@@ -61,7 +61,7 @@ class HomeAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // These casts hold only while getItemViewType maps movie items to 0. A mismatch throws
         // ClassCastException.
-        if (holder.itemViewType == 0) {
+        if (holder.itemViewType == HomeRowParentItemView.MOVIE_ROW) {
             (holder as HomeMovieRowHolder).onBind(
                 contentList[position] as HomeMovieRowItemView,
                 needLoadMore
@@ -80,6 +80,6 @@ class HomeAdapter(
         if (contentList.isNotEmpty()) {
             // Any item that is not a movie row gets type 1 and is cast to HomeSeriesRowItemView.
             // The list may therefore hold only these two kinds.
-            if (contentList[position] is HomeMovieRowItemView) 0 else 1
+            if (contentList[position] is HomeMovieRowItemView) HomeRowParentItemView.MOVIE_ROW else HomeRowParentItemView.SERIES_ROW
         } else super.getItemViewType(position)
 }

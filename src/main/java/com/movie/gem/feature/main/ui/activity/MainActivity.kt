@@ -151,7 +151,7 @@ class MainActivity : Hilt_MainActivity(), UpdateDynamicBackground {
 
                 // Movie, serial and channel show the background plain; search, watch list and
                 // profile show it blurred.
-                if (position in 0..2) {
+                if (position in MOVIE_TAB_POSITION..CHANNEL_TAB_POSITION) {
                     binding.ivBackgroundActivityMain.loadImage(backgroundImageUrl)
                 } else {
                     binding.ivBackgroundActivityMain.loadImage(
@@ -163,7 +163,7 @@ class MainActivity : Hilt_MainActivity(), UpdateDynamicBackground {
 
                 // Serial, channel, search and profile rebuild their UI on each selection; movie
                 // and watch list keep theirs.
-                if (position in 1..3 || position == 5) {
+                if (position in SERIAL_TAB_POSITION..SEARCH_TAB_POSITION || position == PROFILE_TAB_POSITION.toInt()) {
                     (pageAdapter.getItem(position) as BaseFragment<*>).initUI()
                 }
             }

@@ -108,7 +108,7 @@ class MovieFragment : Hilt_MovieFragment() {
                                 }
                             }
 
-                            (requireActivity() as MainActivity).selectTab(0)
+                            (requireActivity() as MainActivity).selectTab(MainActivity.MOVIE_TAB_POSITION)
                             // After all rows are added, the first tab and the first row are
                             // selected.
                             binding.trvMovieRowFragmentMovie.selectItem(0, true, false)

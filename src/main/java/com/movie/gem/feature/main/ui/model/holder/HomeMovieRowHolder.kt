@@ -69,7 +69,7 @@ class HomeMovieRowHolder(
 
         itemBinding.rvContentItemHomeRow.apply {
             // Views of type 0, the content cells, are never kept in the shared pool.
-            recycledViewPool.setMaxRecycledViews(0, 0)
+            recycledViewPool.setMaxRecycledViews(ModelHomeContentParentType.ITEM_TYPE_CONTENT, 0)
             // Keeps up to 20 off-screen cells attached for fast scrolling back.
             setItemViewCacheSize(20)
 
@@ -80,8 +80,8 @@ class HomeMovieRowHolder(
         // Content cells are type 0; everything else, such as the loading cell, is type 1.
         contentAdapter.setViewTypeHandler { _, item ->
             when (item) {
-                is HomeRowContentDetailItemView -> 0
-                else -> 1
+                is HomeRowContentDetailItemView -> ModelHomeContentParentType.ITEM_TYPE_CONTENT
+                else -> ModelHomeContentParentType.ITEM_TYPE_LOADING
             }
         }
     }

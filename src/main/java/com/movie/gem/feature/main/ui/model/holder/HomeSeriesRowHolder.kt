@@ -65,7 +65,7 @@ class HomeSeriesRowHolder(
         itemBinding.rvContentItemHomeRow.apply {
             // Views of type 0, the content items, are never kept in the shared pool. Up to 20
             // off-screen views stay in the cache instead.
-            recycledViewPool.setMaxRecycledViews(0, 0)
+            recycledViewPool.setMaxRecycledViews(ModelHomeContentParentType.ITEM_TYPE_CONTENT, 0)
             setItemViewCacheSize(20)
             setAdapter(contentAdapter)
             selectLastPosition()
@@ -75,8 +75,8 @@ class HomeSeriesRowHolder(
         contentAdapter.setViewTypeHandler(object : ViewTypeHandler {
             override fun handleViewType(position: Int, `object`: Any?): Int {
                 return when (`object`) {
-                    is HomeRowContentDetailItemView -> 0
-                    else -> 1
+                    is HomeRowContentDetailItemView -> ModelHomeContentParentType.ITEM_TYPE_CONTENT
+                    else -> ModelHomeContentParentType.ITEM_TYPE_LOADING
                 }
             }
         })
