@@ -122,11 +122,10 @@ class MainActivity : Hilt_MainActivity(), UpdateDynamicBackground {
 
     override fun setupElement() {
         super.setupElement()
-        val items = mutableListOf<DrawerItemView>()
-        val adapter = BaseRVAdapter2<DrawerItemView>()
-        adapter.apply {
+        drawerAdapter = BaseRVAdapter2()
+        drawerAdapter.apply {
             setContext(this@MainActivity)
-            this.items.addAll(items)
+            items.addAll(mutableListOf())
             // Register the view holder types declared on the item model's annotation
             val baseViewHolderAnnotation: BaseViewHolder =
                 DrawerItemView::class.java.annotations.find { it is BaseViewHolder } as BaseViewHolder
@@ -134,7 +133,6 @@ class MainActivity : Hilt_MainActivity(), UpdateDynamicBackground {
                 if (it is BaseViewHolderItem) holderMap.put(it.type, it)
             }
         }
-        drawerAdapter = adapter
         pageAdapter = ViewPagerAdapter(supportFragmentManager)
         binding.trvSideMenuActivityMain.adapter = drawerAdapter
         binding.trvSideMenuActivityMain.selectLastPosition()

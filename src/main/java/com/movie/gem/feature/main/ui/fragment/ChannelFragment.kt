@@ -163,8 +163,7 @@ class ChannelFragment : Hilt_ChannelFragment<FragmentChannelBinding>() {
         if (fileLink.isNotEmpty()) {
             startActivity(intent)
         } else {
-            val resId = R.string.error_downloadLinkEmpty
-            shortToast(getString(resId))
+            shortToast(getString(R.string.error_downloadLinkEmpty))
         }
     }
 }

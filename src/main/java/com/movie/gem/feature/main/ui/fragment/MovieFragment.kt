@@ -140,7 +140,7 @@ class MovieFragment : Hilt_MovieFragment() {
                 // Holders are looked up by row position. Anything that is not a HomeMovieRowHolder
                 // is handled as a HomeSeriesRowHolder below.
                 val holder =
-                    adapterParent.holders[position] as RecyclerView.ViewHolder?
+                    adapterParent.holders[position]
 
                 when (this) {
                     is NetworkResult.Success -> {

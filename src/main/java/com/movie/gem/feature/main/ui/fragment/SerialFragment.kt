@@ -26,7 +26,6 @@ import com.movie.gem.feature.main.ui.model.recycleritem.HomeSeriesRowItemView
 import dagger.hilt.android.AndroidEntryPoint
 import ir.galraren.tvrecyclerview.lib.interfaces.OnItemClickListener
 import ir.galraren.tvrecyclerview.lib.interfaces.OnItemSelectedListener
-import java.io.Serializable
 
 @AndroidEntryPoint
 class SerialFragment : Hilt_SerialFragment() {
@@ -206,9 +205,8 @@ class SerialFragment : Hilt_SerialFragment() {
     private fun gotoSerialDetailActivity(rowContent: HomeRowContentDetailItemView) {
         val intent =
             Intent(requireActivity(), SerialDetailActivity::class.java).apply {
-                // The cast selects the Serializable putExtra overload. A null imdbId is stored as
-                // null.
-                putExtra("imdbId", rowContent.imdbId as Serializable?)
+                // A null imdbId is stored as null.
+                putExtra("imdbId", rowContent.imdbId)
                 putExtra("backdrop", rowContent.backdrop ?: rowContent.cover)
             }
         startActivity(intent)

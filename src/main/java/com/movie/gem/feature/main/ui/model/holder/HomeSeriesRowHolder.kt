@@ -49,18 +49,15 @@ class HomeSeriesRowHolder(
     }
 
     private fun setupElement() {
-        val mContext = context.applicationContext
-        val data: ArrayList<ModelHomeContentParentType> = ArrayList()
-        val adapter = BaseRVAdapter2<ModelHomeContentParentType>()
-        adapter.context = mContext
-        adapter.items.addAll(data)
+        contentAdapter = BaseRVAdapter2<ModelHomeContentParentType>()
+        contentAdapter.context = context.applicationContext
+        contentAdapter.items.addAll(ArrayList())
         // Register the holders declared on the model type's BaseViewHolder annotation
         val holderAnnotation = ModelHomeContentParentType::class.java.annotations
             .firstOrNull { it is BaseViewHolder } as BaseViewHolder
         for (item in holderAnnotation.items)
             // Later entries with the same type overwrite earlier ones in holderMap.
-            adapter.holderMap[item.type] = item
-        contentAdapter = adapter
+            contentAdapter.holderMap[item.type] = item
 
         itemBinding.rvContentItemHomeRow.apply {
             // Views of type 0, the content items, are never kept in the shared pool. Up to 20
