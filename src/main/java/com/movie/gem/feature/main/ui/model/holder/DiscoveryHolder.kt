@@ -21,7 +21,7 @@ class DiscoveryHolder(itemView: View, context: Context) :
     BaseRVHolder<DiscoveryContentItemView>(itemView, context), ItemSelectable {
 
     private val ivCover = itemView.findViewById<AppCompatImageView>(R.id.iv_cover_itemDiscovery)
-    private val tvCover = itemView.findViewById<AppCompatTextView>(R.id.tv_title_itemDiscovery)
+    private val tvTitle = itemView.findViewById<AppCompatTextView>(R.id.tv_title_itemDiscovery)
     private val rlParent = itemView.findViewById<RelativeLayout>(R.id.rl_parent_itemDiscovery)
 
 
@@ -31,7 +31,7 @@ class DiscoveryHolder(itemView: View, context: Context) :
     override fun fill(item: DiscoveryContentItemView, pos: Int, viewType: Int) {
         item.let {
             ivCover.loadImage(item.cover)
-            tvCover.text = item.title
+            tvTitle.text = item.title
         }
     }
 

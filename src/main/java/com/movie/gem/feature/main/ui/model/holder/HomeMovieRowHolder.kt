@@ -128,8 +128,8 @@ class HomeMovieRowHolder(
     }
 
     private fun addLoadingItem() {
-        val itemCount = contentAdapter.itemCount - 1
-        val item = contentAdapter.getItem(itemCount)
+        val lastIndex = contentAdapter.itemCount - 1
+        val item = contentAdapter.getItem(lastIndex)
 
         // Checks the last item so repeated loading calls add at most one loading cell.
         if (item !is LoadingItemView) {
@@ -138,11 +138,11 @@ class HomeMovieRowHolder(
     }
 
     private fun dropLoadingItem() {
-        val itemCount = contentAdapter.itemCount - 1
-        val item = contentAdapter.getItem(itemCount)
+        val lastIndex = contentAdapter.itemCount - 1
+        val item = contentAdapter.getItem(lastIndex)
 
         if (item is LoadingItemView) {
-            contentAdapter.removeItem(itemCount)
+            contentAdapter.removeItem(lastIndex)
         }
     }
 

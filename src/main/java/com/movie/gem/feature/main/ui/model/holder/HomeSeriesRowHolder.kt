@@ -38,12 +38,12 @@ class HomeSeriesRowHolder(
      * setupElement must run first because initUi fills the adapter it creates. Each bind builds a
      * fresh adapter.
      */
-    fun onBind(t: HomeSeriesRowItemView, needLoadMore: NeedLoadMore) {
+    fun onBind(item: HomeSeriesRowItemView, needLoadMore: NeedLoadMore) {
         this.needLoadMore = needLoadMore
-        rowDetailResponse = t.modelHomeRowsDetail
+        rowDetailResponse = item.modelHomeRowsDetail
         rowContentDetail = rowDetailResponse.baseContent
-        itemBinding.rvContentItemHomeRow.setOnItemClickListener(t.onItemClickListener)
-        itemBinding.rvContentItemHomeRow.setOnItemSelectedListener(t.onItemSelectListener)
+        itemBinding.rvContentItemHomeRow.setOnItemClickListener(item.onItemClickListener)
+        itemBinding.rvContentItemHomeRow.setOnItemSelectedListener(item.onItemSelectListener)
         setupElement()
         initUi()
     }

@@ -14,7 +14,7 @@ import ir.galraren.tvrecyclerview.lib.adapter.BaseRVHolder
 class LoadingHolder(itemView: View, context: Context) :
     BaseRVHolder<LoadingItemView>(itemView, context) {
 
-    override fun fill(t: LoadingItemView, pos: Int, viewType: Int) {
+    override fun fill(item: LoadingItemView, pos: Int, viewType: Int) {
         // The loading indicator has no data to bind
     }
 

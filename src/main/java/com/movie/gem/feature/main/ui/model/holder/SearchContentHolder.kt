@@ -27,12 +27,12 @@ class SearchContentHolder(itemView: View, context: Context) :
     private val ivDubbed = itemView.findViewById<AppCompatImageView>(R.id.iv_dubbed_itemSearchContent)
     private val vDivider = itemView.findViewById<View>(R.id.v_divider_itemSearchContent)
 
-    override fun fill(t: SearchContentItemView, pos: Int, viewType: Int) {
+    override fun fill(item: SearchContentItemView, pos: Int, viewType: Int) {
         // Falls back to the backdrop when the cover is null or empty; the backdrop itself may
         // still be empty.
-        val cover = if (t.cover != null && t.cover != "")
-            t.cover
-        else t.backdrop
+        val cover = if (item.cover != null && item.cover != "")
+            item.cover
+        else item.backdrop
 
         ivCover.loadImage(cover)
         // Clips the cover to the parent's outline, so the image follows the parent's background
@@ -42,13 +42,13 @@ class SearchContentHolder(itemView: View, context: Context) :
         // The info strip appears only when at least one badge applies. The divider shows only when
         // both the subtitle and dubbed badges do. A reused card first drops the last title's badges.
         listOf(llParentInformation, vDivider, ivSubtitle, ivDubbed).forEach { it.visibility = View.GONE }
-        if (t.isSubtitle || t.isDubbed) {
+        if (item.isSubtitle || item.isDubbed) {
             llParentInformation.visibility = View.VISIBLE
-            if (t.isSubtitle && t.isDubbed) {
+            if (item.isSubtitle && item.isDubbed) {
                 vDivider.visibility = View.VISIBLE
                 ivSubtitle.visibility = View.VISIBLE
                 ivDubbed.visibility = View.VISIBLE
-            } else if (t.isSubtitle)
+            } else if (item.isSubtitle)
                 ivSubtitle.visibility = View.VISIBLE
             else ivDubbed.visibility = View.VISIBLE
         }

@@ -37,12 +37,12 @@ class WatchListContentHolder(itemView: View, context: Context) :
     private val lottieDownloading =
         itemView.findViewById<LottieAnimationView>(R.id.lottie_downloading_itemWatchListContent)
 
-    override fun fill(t: WatchListContentItemView, pos: Int, viewType: Int) {
+    override fun fill(item: WatchListContentItemView, pos: Int, viewType: Int) {
 
         // Falls back to the backdrop when the cover is null or empty.
-        val cover = if (t.cover.isNullOrEmpty()) {
-            t.backdrop
-        } else t.cover
+        val cover = if (item.cover.isNullOrEmpty()) {
+            item.backdrop
+        } else item.cover
 
         lottieDownloading.visibility = View.VISIBLE
         Glide.with(context)
@@ -71,8 +71,8 @@ class WatchListContentHolder(itemView: View, context: Context) :
             })
             .into(ivCover)
 
-        tvTitle.text = t.title
-        tvRate.text = t.rate.toString()
+        tvTitle.text = item.title
+        tvRate.text = item.rate.toString()
         // Clips the card and cover to their outlines, so the image follows the rounded shape.
         rlParent.clipToOutline = true
         rlCoverParent.clipToOutline = true
