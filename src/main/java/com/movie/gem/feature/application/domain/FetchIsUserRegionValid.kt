@@ -7,9 +7,9 @@ class FetchIsUserRegionValid @Inject constructor(
     private val mainDataStore: MainDataStore
 ) {
     /**
-     * Delegates to MainDataStore.isUserValid and adds no logic of its own.
+     * Delegates to MainDataStore.isUserRegionValid and adds no logic of its own.
      */
     suspend operator fun invoke(): Boolean {
-        return mainDataStore.isUserValid()
+        return mainDataStore.isUserRegionValid()
     }
 }

@@ -23,7 +23,7 @@ class MainDataStore @Inject constructor(private val dataStorePreferences: DataSt
     /**
      * Reads the region-validation flag, not authorization. A missing key yields false.
      */
-    suspend fun isUserValid(): Boolean = dataStorePreferences.data.first()[USER_REGION_VALIDATION] ?: false
+    suspend fun isUserRegionValid(): Boolean = dataStorePreferences.data.first()[USER_REGION_VALIDATION] ?: false
 
     suspend fun setUserAuthorized(isAuthorized: Boolean) {
         dataStorePreferences.edit { prefs ->
