@@ -25,9 +25,9 @@ class SerialViewModel @Inject constructor(
     private val fetchSerialRowContent: FetchHomeRowContent
 ) : ViewModel() {
 
-    private val _homeSerialLiveData = MutableLiveData<NetworkResult<HomeRowsResponse>>()
+    private val _serialRowsLiveData = MutableLiveData<NetworkResult<HomeRowsResponse>>()
     val serialRowsLiveData: LiveData<NetworkResult<HomeRowsResponse>>
-        get() = _homeSerialLiveData
+        get() = _serialRowsLiveData
 
     private val _moreSerialRowContentLiveData =
         MutableLiveData<NetworkResult<HomeRowContentResponse>>()
@@ -46,11 +46,11 @@ class SerialViewModel @Inject constructor(
      * 홈의 시리즈 섹션을 가져옵니다.
      */
     fun getHomeRows() {
-        _homeSerialLiveData.value = NetworkResult.Loading(true)
+        _serialRowsLiveData.value = NetworkResult.Loading(true)
         viewModelScope.launch {
             fetchSerialRows.invoke().collect {
-                _homeSerialLiveData.value = it
-                _homeSerialLiveData.value = NetworkResult.Loading(false)
+                _serialRowsLiveData.value = it
+                _serialRowsLiveData.value = NetworkResult.Loading(false)
             }
         }
     }

@@ -74,8 +74,8 @@ class MovieFragment : Hilt_MovieFragment() {
         })
 
         // When this view gains focus, it hands focus straight to the row list.
-        binding.vSafeFocusFragmentMovie.setOnFocusChangeListener { view, b ->
-            if (b) {
+        binding.vSafeFocusFragmentMovie.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 binding.trvMovieRowFragmentMovie.requestFocus()
             }
         }

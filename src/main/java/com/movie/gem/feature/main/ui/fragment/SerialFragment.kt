@@ -112,11 +112,11 @@ class SerialFragment : Hilt_SerialFragment() {
 
                     is NetworkResult.Success -> {
                         it.data?.let { serialRowsResponse ->
-                            serialRowsResponse.series?.forEach { itRow ->
-                                if (itRow.type == MainRowsType.SingleRow.value || itRow.type == MainRowsType.DoubleRow.value) {
+                            serialRowsResponse.series?.forEach { row ->
+                                if (row.type == MainRowsType.SingleRow.value || row.type == MainRowsType.DoubleRow.value) {
                                     serialRowsList.add(
                                         HomeSeriesRowItemView(
-                                            modelHomeRowsDetail = itRow,
+                                            modelHomeRowsDetail = row,
                                             onSerialItemClick,
                                             onSerialItemSelect
                                         )
@@ -133,26 +133,26 @@ class SerialFragment : Hilt_SerialFragment() {
                 }
             }
         }
-        viewModel.moreSerialRowContentLiveData.observe(this) { it ->
+        viewModel.moreSerialRowContentLiveData.observe(this) {
             it?.let {
                 // Fall back to the focused row when the view model holds no row position
                 val rowPosition =
                     if (viewModel.currentRowPosition >= 0) viewModel.currentRowPosition else binding.trvSerialRowFragmentSerial.selectedPos
                 // The holder at this position must be a HomeMovieRowHolder or HomeSeriesRowHolder.
                 // Any other type fails the cast below.
-                val mHolder = adapterParent.holders[rowPosition]
+                val holder = adapterParent.holders[rowPosition]
                 when (it) {
                     is NetworkResult.Loading -> {
-                        if (mHolder is HomeMovieRowHolder) mHolder.appendNewMovie.onLoading(it.isLoading)
-                        else (mHolder as HomeSeriesRowHolder).appendNewSerial.onLoading(it.isLoading)
+                        if (holder is HomeMovieRowHolder) holder.appendNewMovie.onLoading(it.isLoading)
+                        else (holder as HomeSeriesRowHolder).appendNewSerial.onLoading(it.isLoading)
                     }
 
                     is NetworkResult.Success -> {
                         it.data?.let { homeMoreContentResponse ->
-                            if (mHolder is HomeMovieRowHolder) mHolder.appendNewMovie.onSuccess(
+                            if (holder is HomeMovieRowHolder) holder.appendNewMovie.onSuccess(
                                 homeMoreContentResponse
                             )
-                            else (mHolder as HomeSeriesRowHolder).appendNewSerial.onSuccess(
+                            else (holder as HomeSeriesRowHolder).appendNewSerial.onSuccess(
                                 homeMoreContentResponse
                             )
                         } ?: shortToast(getString(R.string.error_noContentForLoadMore))
@@ -181,9 +181,9 @@ class SerialFragment : Hilt_SerialFragment() {
         try {
             // Uses the parent list's selected row, not the item position. The item position is
             // passed on as the horizontal index.
-            val mHolder =
+            val holder =
                 adapterParent.holders.get(binding.trvSerialRowFragmentSerial.selectedPos) as HomeSeriesRowHolder
-            mHolder.horizontalLoadMore(position)
+            holder.horizontalLoadMore(position)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -104,12 +104,12 @@ class WatchListFragment : Hilt_WatchListFragment() {
         }
     }
 
-    private fun gotoDetailActivity(modelMovie: WatchListContentItemView) {
+    private fun gotoDetailActivity(content: WatchListContentItemView) {
         var isMovie = false
 
         // Only a type named exactly "movie" opens the movie screen; a null or any other type opens
         // the serial screen.
-        modelMovie.movieType?.let {
+        content.movieType?.let {
             if (it.name == "movie") {
                 isMovie = true
             }
@@ -120,9 +120,9 @@ class WatchListFragment : Hilt_WatchListFragment() {
             if (isMovie) MovieDetailActivity::class.java else SerialDetailActivity::class.java
         )
 
-        intent.putExtra("imdbId", modelMovie.imdbId)
+        intent.putExtra("imdbId", content.imdbId)
         // Uses the cover when there is no backdrop.
-        intent.putExtra("backdrop", modelMovie.backdrop ?: modelMovie.cover)
+        intent.putExtra("backdrop", content.backdrop ?: content.cover)
         startActivity(intent)
     }
 
