@@ -70,8 +70,8 @@ class HomeSeriesRowHolder(
         // Content detail items map to type 0; anything else, such as the trailing loading item,
         // maps to type 1.
         contentAdapter.setViewTypeHandler(object : ViewTypeHandler {
-            override fun handleViewType(position: Int, `object`: Any?): Int {
-                return when (`object`) {
+            override fun handleViewType(position: Int, item: Any?): Int {
+                return when (item) {
                     is HomeRowContentDetailItemView -> ModelHomeContentParentType.ITEM_TYPE_CONTENT
                     else -> ModelHomeContentParentType.ITEM_TYPE_LOADING
                 }
