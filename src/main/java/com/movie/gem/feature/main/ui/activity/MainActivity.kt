@@ -122,11 +122,10 @@ class MainActivity : Hilt_MainActivity(), UpdateDynamicBackground {
 
     override fun setupElement() {
         super.setupElement()
-        val items = mutableListOf<DrawerItemView>()
-        val adapter = BaseRVAdapter2<DrawerItemView>()
-        adapter.apply {
+        drawerAdapter = BaseRVAdapter2()
+        drawerAdapter.apply {
             setContext(this@MainActivity)
-            this.items.addAll(items)
+            items.addAll(mutableListOf())
             // Register the view holder types declared on the item model's annotation
             val baseViewHolderAnnotation: BaseViewHolder =
                 DrawerItemView::class.java.annotations.find { it is BaseViewHolder } as BaseViewHolder
@@ -134,7 +133,6 @@ class MainActivity : Hilt_MainActivity(), UpdateDynamicBackground {
                 if (it is BaseViewHolderItem) holderMap.put(it.type, it)
             }
         }
-        drawerAdapter = adapter
         pageAdapter = ViewPagerAdapter(supportFragmentManager)
         binding.trvSideMenuActivityMain.adapter = drawerAdapter
         binding.trvSideMenuActivityMain.selectLastPosition()
@@ -151,7 +149,7 @@ class MainActivity : Hilt_MainActivity(), UpdateDynamicBackground {
 
                 // Movie, serial and channel show the background plain; search, watch list and
                 // profile show it blurred.
-                if (position in 0..2) {
+                if (position in MOVIE_TAB_POSITION..CHANNEL_TAB_POSITION) {
                     binding.ivBackgroundActivityMain.loadImage(backgroundImageUrl)
                 } else {
                     binding.ivBackgroundActivityMain.loadImage(
@@ -163,7 +161,7 @@ class MainActivity : Hilt_MainActivity(), UpdateDynamicBackground {
 
                 // Serial, channel, search and profile rebuild their UI on each selection; movie
                 // and watch list keep theirs.
-                if (position in 1..3 || position == 5) {
+                if (position in SERIAL_TAB_POSITION..SEARCH_TAB_POSITION || position == PROFILE_TAB_POSITION.toInt()) {
                     (pageAdapter.getItem(position) as BaseFragment<*>).initUI()
                 }
             }

@@ -74,8 +74,8 @@ class MovieFragment : Hilt_MovieFragment() {
         })
 
         // When this view gains focus, it hands focus straight to the row list.
-        binding.vSafeFocusFragmentMovie.setOnFocusChangeListener { view, b ->
-            if (b) {
+        binding.vSafeFocusFragmentMovie.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 binding.trvMovieRowFragmentMovie.requestFocus()
             }
         }
@@ -108,7 +108,7 @@ class MovieFragment : Hilt_MovieFragment() {
                                 }
                             }
 
-                            (requireActivity() as MainActivity).selectTab(0)
+                            (requireActivity() as MainActivity).selectTab(MainActivity.MOVIE_TAB_POSITION)
                             // After all rows are added, the first tab and the first row are
                             // selected.
                             binding.trvMovieRowFragmentMovie.selectItem(0, true, false)
@@ -140,7 +140,7 @@ class MovieFragment : Hilt_MovieFragment() {
                 // Holders are looked up by row position. Anything that is not a HomeMovieRowHolder
                 // is handled as a HomeSeriesRowHolder below.
                 val holder =
-                    adapterParent.holders[position] as RecyclerView.ViewHolder?
+                    adapterParent.holders[position]
 
                 when (this) {
                     is NetworkResult.Success -> {

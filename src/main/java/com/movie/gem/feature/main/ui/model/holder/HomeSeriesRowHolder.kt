@@ -38,34 +38,31 @@ class HomeSeriesRowHolder(
      * setupElement must run first because initUi fills the adapter it creates. Each bind builds a
      * fresh adapter.
      */
-    fun onBind(t: HomeSeriesRowItemView, needLoadMore: NeedLoadMore) {
+    fun onBind(item: HomeSeriesRowItemView, needLoadMore: NeedLoadMore) {
         this.needLoadMore = needLoadMore
-        rowDetailResponse = t.modelHomeRowsDetail
+        rowDetailResponse = item.modelHomeRowsDetail
         rowContentDetail = rowDetailResponse.baseContent
-        itemBinding.rvContentItemHomeRow.setOnItemClickListener(t.onItemClickListener)
-        itemBinding.rvContentItemHomeRow.setOnItemSelectedListener(t.onItemSelectListener)
+        itemBinding.rvContentItemHomeRow.setOnItemClickListener(item.onItemClickListener)
+        itemBinding.rvContentItemHomeRow.setOnItemSelectedListener(item.onItemSelectListener)
         setupElement()
         initUi()
     }
 
     private fun setupElement() {
-        val mContext = context.applicationContext
-        val data: ArrayList<ModelHomeContentParentType> = ArrayList()
-        val adapter = BaseRVAdapter2<ModelHomeContentParentType>()
-        adapter.context = mContext
-        adapter.items.addAll(data)
+        contentAdapter = BaseRVAdapter2<ModelHomeContentParentType>()
+        contentAdapter.context = context.applicationContext
+        contentAdapter.items.addAll(ArrayList())
         // Register the holders declared on the model type's BaseViewHolder annotation
         val holderAnnotation = ModelHomeContentParentType::class.java.annotations
             .firstOrNull { it is BaseViewHolder } as BaseViewHolder
         for (item in holderAnnotation.items)
             // Later entries with the same type overwrite earlier ones in holderMap.
-            adapter.holderMap[item.type] = item
-        contentAdapter = adapter
+            contentAdapter.holderMap[item.type] = item
 
         itemBinding.rvContentItemHomeRow.apply {
             // Views of type 0, the content items, are never kept in the shared pool. Up to 20
             // off-screen views stay in the cache instead.
-            recycledViewPool.setMaxRecycledViews(0, 0)
+            recycledViewPool.setMaxRecycledViews(ModelHomeContentParentType.ITEM_TYPE_CONTENT, 0)
             setItemViewCacheSize(20)
             setAdapter(contentAdapter)
             selectLastPosition()
@@ -73,10 +70,10 @@ class HomeSeriesRowHolder(
         // Content detail items map to type 0; anything else, such as the trailing loading item,
         // maps to type 1.
         contentAdapter.setViewTypeHandler(object : ViewTypeHandler {
-            override fun handleViewType(position: Int, `object`: Any?): Int {
-                return when (`object`) {
-                    is HomeRowContentDetailItemView -> 0
-                    else -> 1
+            override fun handleViewType(position: Int, item: Any?): Int {
+                return when (item) {
+                    is HomeRowContentDetailItemView -> ModelHomeContentParentType.ITEM_TYPE_CONTENT
+                    else -> ModelHomeContentParentType.ITEM_TYPE_LOADING
                 }
             }
         })
