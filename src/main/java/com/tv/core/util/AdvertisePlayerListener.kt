@@ -6,5 +6,5 @@ import androidx.appcompat.widget.AppCompatTextView
  * Adds a skip-time callback to TvPlayerListener; the skip text view is handed to the implementer.
  */
 interface AdvertisePlayerListener : TvPlayerListener {
-    fun onSkipTimeChange(currentTime: Int, skippTime: Int,textViewSkip: AppCompatTextView)
+    fun onSkipTimeChange(currentTime: Int, skipTime: Int,textViewSkip: AppCompatTextView)
 }
